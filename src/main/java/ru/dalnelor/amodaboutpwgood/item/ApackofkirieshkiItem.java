@@ -1,0 +1,12 @@
+package ru.dalnelor.amodaboutpwgood.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; settings come from the properties.
+ */
+public class ApackofkirieshkiItem extends Item {
+    public ApackofkirieshkiItem(Item.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,22 @@
+package ru.dalnelor.amodaboutpwgood.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+import ru.dalnelor.amodaboutpwgood.network.AModAboutPwgoodModVariables;
+
+/**
+ * True when end_state is between 2 and 4, both bounds included.
+ */
+public class End2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean true_or_false = false;
+		if (2 <= entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).end_state && 4 >= entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).end_state) {
+			true_or_false = true;
+		} else {
+			true_or_false = false;
+		}
+		return true_or_false;
+	}
+}
