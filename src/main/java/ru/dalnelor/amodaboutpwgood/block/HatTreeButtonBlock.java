@@ -1,0 +1,11 @@
+package ru.dalnelor.amodaboutpwgood.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class HatTreeButtonBlock extends ButtonBlock {
+	public HatTreeButtonBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, 30, properties.strength(0.5f).noCollission());
+	}
+}

@@ -1,0 +1,11 @@
+package ru.dalnelor.amodaboutpwgood.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class HatTreeDoorBlock extends DoorBlock {
+	public HatTreeDoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.strength(3f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package ru.dalnelor.amodaboutpwgood.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PearFenceBlock extends FenceBlock {
+	public PearFenceBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package ru.dalnelor.amodaboutpwgood.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TintedParticleLeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PearLeavesBlock extends TintedParticleLeavesBlock {
+	public PearLeavesBlock(BlockBehaviour.Properties properties) {
+		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f).randomTicks().noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package ru.dalnelor.amodaboutpwgood.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhitehatBlock extends Block {
+	public WhitehatBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOL).strength(0.8f));
+	}
+}

@@ -1,0 +1,9 @@
+package ru.dalnelor.amodaboutpwgood.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class CocaColaFluidType extends FluidType {
+	public CocaColaFluidType() {
+		super(FluidType.Properties.create().canExtinguish(true).supportsBoating(true).canHydrate(true));
+	}
+}

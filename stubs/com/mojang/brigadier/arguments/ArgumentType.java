@@ -1,0 +1,7 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier.arguments;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+public interface ArgumentType<T> {
+	T parse(StringReader reader) throws CommandSyntaxException;
+}

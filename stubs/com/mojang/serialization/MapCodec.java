@@ -1,0 +1,13 @@
+// Stand-in for DataFixerUpper: only what this mod calls; a map codec reads the fields of a gson JsonObject.
+package com.mojang.serialization;
+
+import com.google.gson.JsonObject;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.function.Function;
+
+@FunctionalInterface
+public interface MapCodec<A> {
+	A read(JsonObject json);
+	default Codec<A> codec() { return json -> read(json.getAsJsonObject()); }
+	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
+}

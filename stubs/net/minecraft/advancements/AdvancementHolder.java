@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.advancements;
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+public record AdvancementHolder(ResourceLocation id, List<String> criteria) {}

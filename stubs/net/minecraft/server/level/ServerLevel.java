@@ -1,0 +1,37 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+import java.util.*;
+import java.util.function.BooleanSupplier;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.saveddata.DimensionDataStorage;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; server.addLevel(this); }
+	public MinecraftServer getServer() { return server; }
+	public ServerLevel getLevel() { return this; }
+	public DimensionDataStorage getDataStorage() { return dataStorage; }
+	public RecipeManager recipeAccess() { return server.getRecipeManager(); }
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(); }
+	@SuppressWarnings("unchecked")
+	public List<ServerPlayer> players() { return (List<ServerPlayer>) super.players(); }
+	public boolean addFreshEntity(Entity entity) { return !NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false)).isCanceled() && super.addFreshEntity(entity); }
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void tick(BooleanSupplier hasTimeLeft) {
+		for (Entity e : new ArrayList<>(entities)) if (!e.isRemoved()) { e.tickCount++; e.tick(); }
+		for (BlockEntity be : new ArrayList<>(blockEntities.values())) {
+			BlockEntityTicker t = be.getBlockState().getBlock() instanceof EntityBlock b ? b.getTicker(this, be.getBlockState(), be.getType()) : null;
+			if (t != null && !be.isRemoved()) t.tick(this, be.getBlockPos(), be.getBlockState(), be);
+		}
+	}
+}

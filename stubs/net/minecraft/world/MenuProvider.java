@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public interface MenuProvider {
+	Component getDisplayName();
+	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+	default boolean shouldTriggerClientSideContainerClosingOnOpen() { return true; }
+}

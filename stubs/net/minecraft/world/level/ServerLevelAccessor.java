@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+import net.minecraft.server.level.ServerLevel;
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel getLevel();
+}

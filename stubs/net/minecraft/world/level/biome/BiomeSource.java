@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.world.level.biome;
+
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.core.Holder;
+
+public abstract class BiomeSource {
+	protected abstract Stream<Holder<Biome>> collectPossibleBiomes();
+
+	public Set<Holder<Biome>> possibleBiomes() { return collectPossibleBiomes().collect(Collectors.toCollection(LinkedHashSet::new)); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) { super(properties); }
+}

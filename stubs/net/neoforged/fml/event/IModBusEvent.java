@@ -1,0 +1,4 @@
+// Stand-in for FML: only what this mod calls.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {}

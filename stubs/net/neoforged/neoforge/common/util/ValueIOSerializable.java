@@ -1,0 +1,11 @@
+// Stand-in for NeoForge: only what this mod calls.
+package net.neoforged.neoforge.common.util;
+
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
+
+public interface ValueIOSerializable {
+	void serialize(ValueOutput output);
+
+	void deserialize(ValueInput input);
+}

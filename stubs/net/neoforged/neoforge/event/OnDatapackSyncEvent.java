@@ -1,0 +1,16 @@
+// Stand-in for NeoForge: only what this mod calls.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.neoforged.bus.api.Event;
+
+public class OnDatapackSyncEvent extends Event {
+	private final ServerPlayer player;
+	private final Set<RecipeType<?>> recipeTypes = new LinkedHashSet<>();
+	public OnDatapackSyncEvent(ServerPlayer player) { this.player = player; }
+	public ServerPlayer getPlayer() { return player; }
+	public void sendRecipes(RecipeType<?>... types) { recipeTypes.addAll(List.of(types)); }
+	public Set<RecipeType<?>> getRecipeTypesToSync() { return recipeTypes; }
+}

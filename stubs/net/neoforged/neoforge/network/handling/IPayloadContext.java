@@ -1,0 +1,10 @@
+// Stand-in for NeoForge: only what this mod calls.
+package net.neoforged.neoforge.network.handling;
+
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.world.entity.player.Player;
+
+public interface IPayloadContext {
+	Player player();
+	CompletableFuture<Void> enqueueWork(Runnable task);
+}
