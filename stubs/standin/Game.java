@@ -1,58 +1,58 @@
 // Stand-in host: loads the mod as the loader does, runs a server with one client player, and offers the player's actions.
 package standin;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.*;
 import java.io.*;
 import java.lang.reflect.*;
-import java.net.URL;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Supplier;
-import java.util.stream.Stream;
-import mezz.jei.api.JeiPlugin;
+import java.util.function.*;
+import java.util.stream.*;
+import mezz.jei.api.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.*;
 import net.neoforged.fml.event.lifecycle.*;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.entity.item.*;
 import net.neoforged.neoforge.event.entity.player.*;
-import net.neoforged.neoforge.event.level.BlockEvent;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.neoforge.event.level.*;
+import net.neoforged.neoforge.event.server.*;
 import net.neoforged.neoforge.event.tick.*;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 
 public class Game {
@@ -241,7 +241,8 @@ public class Game {
 		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false);
 		ItemStack stack = player.getMainHandItem();
 		InteractionResult r = stack.isEmpty() ? InteractionResult.TRY_WITH_EMPTY_HAND : state.useItemOn(stack, player.level(), player, InteractionHand.MAIN_HAND, hit);
-		return r == InteractionResult.TRY_WITH_EMPTY_HAND ? state.useWithoutItem(player.level(), player, hit) : r;
+		r = r == InteractionResult.TRY_WITH_EMPTY_HAND ? state.useWithoutItem(player.level(), player, hit) : r;
+		return r == InteractionResult.PASS && !stack.isEmpty() ? stack.getItem().useOn(new net.minecraft.world.item.context.UseOnContext(player, InteractionHand.MAIN_HAND, hit)) : r;
 	}
 
 	public InteractionResult interact(Entity target, InteractionHand hand) {

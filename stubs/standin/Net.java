@@ -1,16 +1,16 @@
 // Stand-in host: carries payloads between the one client and the server in this process.
 package standin;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
+import java.util.concurrent.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.handling.*;
 
 @SuppressWarnings({ "unchecked", "rawtypes" })

@@ -1,7 +1,7 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 @FunctionalInterface
 public interface Command<S> {
 	int SINGLE_SUCCESS = 1;

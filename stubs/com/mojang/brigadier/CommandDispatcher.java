@@ -1,9 +1,9 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import com.mojang.brigadier.tree.*;
 /** Splits the input on spaces; the first child (in order) that parses a word wins. */
 public class CommandDispatcher<S> {
 	private final CommandNode<S> root = new CommandNode<>("", null, null, s -> true);

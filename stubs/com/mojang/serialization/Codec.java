@@ -1,9 +1,9 @@
 // Stand-in for DataFixerUpper: only what this mod calls; a codec reads (and, where it can, writes) a gson JsonElement.
 package com.mojang.serialization;
 
-import com.google.gson.JsonElement;
-import java.util.Objects;
-import java.util.function.Function;
+import com.google.gson.*;
+import java.util.*;
+import java.util.function.*;
 
 @FunctionalInterface
 public interface Codec<A> {

@@ -1,9 +1,9 @@
 // Stand-in for DataFixerUpper: only what this mod calls; a map codec reads the fields of a gson JsonObject.
 package com.mojang.serialization;
 
-import com.google.gson.JsonObject;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.function.Function;
+import com.google.gson.*;
+import com.mojang.serialization.codecs.*;
+import java.util.function.*;
 
 @FunctionalInterface
 public interface MapCodec<A> {

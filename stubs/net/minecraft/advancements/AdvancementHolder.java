@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.advancements;
-import java.util.List;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 public record AdvancementHolder(ResourceLocation id, List<String> criteria) {}

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.commands;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public interface CommandSource {
 	CommandSource NULL = new CommandSource() {
 		public void sendSystemMessage(Component message) {}

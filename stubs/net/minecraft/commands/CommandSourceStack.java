@@ -1,11 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.commands;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class CommandSourceStack {
 	private final CommandSource source;

@@ -1,15 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.commands;
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
 import com.mojang.brigadier.builder.*;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.*;
 import java.util.*;
-import java.util.stream.Stream;
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
+import java.util.stream.*;
+import net.minecraft.advancements.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 public class Commands {
 	/** Vanilla commands the stand-in does not run, as issued. */
 	public final List<String> issued = new ArrayList<>();

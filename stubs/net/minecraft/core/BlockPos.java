@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
-import net.minecraft.util.Mth;
+import net.minecraft.util.*;
 public class BlockPos {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
 	private final int x, y, z;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
-import java.util.Optional;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 public interface Holder<T> {
 	T value();
 	default Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }

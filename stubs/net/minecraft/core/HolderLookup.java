@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
-import java.util.Optional;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public interface HolderLookup {
 	interface Provider {
 		@SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
-import java.util.ArrayList;
+import java.util.*;
 public class NonNullList<E> extends ArrayList<E> {
 	private final E defaultValue;
 	private NonNullList(E defaultValue) { this.defaultValue = defaultValue; }

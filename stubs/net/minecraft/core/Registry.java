@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 import net.minecraft.resources.*;
 public interface Registry<T> extends Iterable<T> {
 	ResourceKey<? extends Registry<T>> key();

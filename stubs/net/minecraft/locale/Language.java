@@ -3,10 +3,10 @@ package net.minecraft.locale;
 import com.google.gson.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.BiConsumer;
-import java.util.stream.Stream;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import java.util.stream.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 public class Language {
 	private static Language instance;
 	private final Map<String, String> strings = new HashMap<>();

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft: named values kept in a gson JsonObject, so CODEC is plain JSON.
 package net.minecraft.nbt;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
-import com.mojang.serialization.Codec;
-import java.util.Optional;
-import java.util.Set;
+import com.google.gson.*;
+import com.mojang.serialization.*;
+import java.util.*;
 
 public class CompoundTag {
 	public static final Codec<CompoundTag> CODEC = new Codec<>() {

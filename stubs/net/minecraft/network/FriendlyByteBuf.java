@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
-import com.google.gson.JsonParser;
-import io.netty.buffer.ByteBuf;
-import java.nio.charset.StandardCharsets;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import com.google.gson.*;
+import io.netty.buffer.*;
+import java.nio.charset.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }

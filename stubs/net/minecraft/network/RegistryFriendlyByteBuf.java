@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.RegistryAccess;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	private final RegistryAccess registryAccess;
 	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) { super(source); this.registryAccess = registryAccess; }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 public final class ResourceKey<T> {
 	private static final ConcurrentHashMap<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registry, location;

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.core.component.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 public class Bootstrap {
 	private static boolean isBootstrapped;
 	/** Loads the vanilla content classes, which register their entries. */

@@ -1,20 +1,20 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 import java.util.*;
-import java.util.function.BooleanSupplier;
-import net.minecraft.commands.Commands;
+import java.util.function.*;
+import net.minecraft.commands.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.locale.Language;
+import net.minecraft.core.registries.*;
+import net.minecraft.locale.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.dimension.*;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.*;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.*;
 import java.util.*;
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Optional<AdvancementHolder>> loaded = new HashMap<>();
 	public AdvancementHolder get(ResourceLocation id) { return loaded.computeIfAbsent(id, this::load).orElse(null); }

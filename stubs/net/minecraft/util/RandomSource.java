@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
-import java.util.Random;
+import java.util.*;
 public interface RandomSource {
 	int nextInt(int bound);
 	default float nextFloat() { return nextInt(1 << 24) / (float) (1 << 24); }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }

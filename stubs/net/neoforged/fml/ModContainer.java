@@ -1,7 +1,7 @@
 // Stand-in for FML: only what this mod calls.
 package net.neoforged.fml;
 
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 
 public class ModContainer {
 	private final String modId;

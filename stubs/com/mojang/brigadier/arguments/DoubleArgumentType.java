@@ -1,8 +1,8 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 public class DoubleArgumentType implements ArgumentType<Double> {
 	private final double minimum, maximum;
 	private DoubleArgumentType(double minimum, double maximum) { this.minimum = minimum; this.maximum = maximum; }

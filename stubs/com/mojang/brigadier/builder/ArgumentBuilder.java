@@ -1,10 +1,10 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.tree.*;
 import java.util.*;
-import java.util.function.Predicate;
+import java.util.function.*;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<CommandNode<S>> arguments = new ArrayList<>();
 	private Command<S> command;

@@ -1,6 +1,6 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.tree.*;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;
 	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }

@@ -1,7 +1,7 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.tree.*;
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
 	private final String name;
 	private final ArgumentType<T> type;

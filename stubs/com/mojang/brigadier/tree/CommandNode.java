@@ -1,11 +1,11 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.tree;
 import com.mojang.brigadier.*;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 import java.util.*;
-import java.util.function.Predicate;
+import java.util.function.*;
 /** A literal node when type is null, else an argument node. */
 public class CommandNode<S> {
 	private final String name;

@@ -1,8 +1,8 @@
 // Stand-in for DataFixerUpper: only what this mod calls (decoding only, so getters are not kept).
 package com.mojang.serialization.codecs;
 
-import com.mojang.serialization.MapCodec;
-import java.util.function.Function;
+import com.mojang.serialization.*;
+import java.util.function.*;
 
 public final class RecordCodecBuilder<O, F> {
 	private final MapCodec<F> field;

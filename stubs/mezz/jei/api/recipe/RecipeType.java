@@ -1,6 +1,6 @@
 // Stand-in for JEI: only what this mod calls.
 package mezz.jei.api.recipe;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RecipeType<T>(ResourceLocation getUid, Class<? extends T> getRecipeClass) {}

@@ -1,10 +1,10 @@
 // Stand-in for JEI: only what this mod calls.
 package mezz.jei.api.registration;
 
-import java.util.List;
-import mezz.jei.api.ingredients.IIngredientType;
-import mezz.jei.api.recipe.RecipeType;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import mezz.jei.api.ingredients.*;
+import mezz.jei.api.recipe.*;
+import net.minecraft.network.chat.*;
 
 public interface IRecipeRegistration {
 	<T> void addRecipes(RecipeType<T> recipeType, List<T> recipes);

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft: draws nothing, but keeps every string drawn on it in `drawn`.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import net.minecraft.network.chat.*;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();

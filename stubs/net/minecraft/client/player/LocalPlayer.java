@@ -1,9 +1,9 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) { super(level, name); }

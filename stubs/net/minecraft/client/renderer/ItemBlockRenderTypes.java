@@ -2,8 +2,8 @@
 package net.minecraft.client.renderer;
 
 import java.util.*;
-import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.client.renderer.chunk.*;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, ChunkSectionLayer> TYPE_BY_FLUID = new HashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
 import java.util.*;
-import net.minecraft.locale.Language;
+import net.minecraft.locale.*;
 public class MutableComponent implements Component {
 	private final String text;
 	private final Object[] args;

@@ -1,18 +1,18 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
-import io.netty.buffer.Unpooled;
-import java.util.OptionalInt;
-import java.util.function.Consumer;
+import io.netty.buffer.*;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.commands.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.phys.Vec2;
+import net.minecraft.server.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.phys.*;
 public class ServerPlayer extends Player implements CommandSource {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	public final MinecraftServer server;

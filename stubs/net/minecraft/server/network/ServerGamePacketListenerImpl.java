@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.network;
 import java.util.*;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.protocol.*;
+import net.minecraft.server.level.*;
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer player;
 	public final List<Object> sent = new ArrayList<>();

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.players;
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
 public class PlayerList {
 	public final List<String> messages = new ArrayList<>();
 	private final List<ServerPlayer> players = new ArrayList<>();

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int amplifier;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class MobEffects {

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	private boolean aggressive;

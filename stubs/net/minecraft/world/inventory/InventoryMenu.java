@@ -1,10 +1,9 @@
 // Stand-in for Minecraft: a player's own menu; only its 2x2 crafting grid is used.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new Grid();

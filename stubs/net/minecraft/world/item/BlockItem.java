@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }

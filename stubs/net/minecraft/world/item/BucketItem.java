@@ -1,11 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.material.*;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 public class BucketItem extends Item {
 	public final Fluid content;
 	public BucketItem(Fluid content, Properties properties) { super(properties); this.content = content; }

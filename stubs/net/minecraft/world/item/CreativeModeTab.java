@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;

@@ -2,14 +2,14 @@
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
@@ -23,6 +23,7 @@ public class Item implements ItemLike {
 	public ItemStack getDefaultInstance() { return new ItemStack(this); }
 	public ItemStack getCraftingRemainder() { return craftingRemainingItem == null ? ItemStack.EMPTY : new ItemStack(craftingRemainingItem); }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1; }
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
 	public String toString() { return descriptionId; }

@@ -1,17 +1,17 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 import com.google.gson.*;
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.core.component.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.capabilities.ItemCapability;
-import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.common.*;
 public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	/** Item id and count as JSON; EMPTY is {}. Components are not kept. */

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
-import java.util.List;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
 	BlockEntity getBlockEntity(BlockPos pos);

@@ -1,16 +1,14 @@
 // Stand-in for NeoForge: data attached to an entity; serializeAttachments/deserializeAttachments go through a CompoundTag keyed by registry id.
 package net.neoforged.neoforge.attachment;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
-import net.neoforged.neoforge.common.util.ValueIOSerializable;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.storage.*;
+import net.neoforged.neoforge.common.util.*;
+import net.neoforged.neoforge.registries.*;
 
 @SuppressWarnings("unchecked")
 public abstract class AttachmentHolder implements IAttachmentHolder {

@@ -1,8 +1,8 @@
 // Stand-in for NeoForge: only what this mod calls.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Function;
-import net.neoforged.neoforge.common.util.ValueIOSerializable;
+import java.util.function.*;
+import net.neoforged.neoforge.common.util.*;
 
 public final class AttachmentType<T> {
 	final Function<IAttachmentHolder, T> defaultValue;

@@ -1,11 +1,11 @@
 // Stand-in for NeoForge: only what this mod calls.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 @SuppressWarnings("unchecked")
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {

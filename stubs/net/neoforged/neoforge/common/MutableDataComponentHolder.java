@@ -1,7 +1,7 @@
 // Stand-in for NeoForge: only what this mod calls.
 package net.neoforged.neoforge.common;
 
-import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.*;
 
 public interface MutableDataComponentHolder {
 	<T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue);

@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.*;
 
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(c -> { if (IModBusEvent.class.isAssignableFrom(c)) throw new IllegalArgumentException(c + " is a mod bus event"); }).build();

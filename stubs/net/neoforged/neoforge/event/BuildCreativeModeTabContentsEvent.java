@@ -1,11 +1,11 @@
 // Stand-in for NeoForge: only what this mod calls.
 package net.neoforged.neoforge.event;
 
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;

@@ -1,10 +1,10 @@
 // Stand-in for NeoForge: only what this mod calls.
 package net.neoforged.neoforge.fluids;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {

@@ -1,11 +1,11 @@
 // Stand-in for NeoForge: only what this mod calls.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.ItemContainerContents;
-import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
+import net.neoforged.neoforge.common.*;
 
 public class ComponentItemHandler implements IItemHandlerModifiable {
 	protected final MutableDataComponentHolder parent;

@@ -1,8 +1,8 @@
 // Stand-in for NeoForge: only what this mod calls.
 package net.neoforged.neoforge.network;
 
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.server.level.*;
 import standin.*;
 
 public final class PacketDistributor {

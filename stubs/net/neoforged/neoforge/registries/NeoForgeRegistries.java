@@ -3,8 +3,8 @@ package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.neoforged.neoforge.attachment.AttachmentType;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.attachment.*;
+import net.neoforged.neoforge.fluids.*;
 
 public class NeoForgeRegistries {
 	public static final Registry<FluidType> FLUID_TYPES = new MappedRegistry<>(Keys.FLUID_TYPES);

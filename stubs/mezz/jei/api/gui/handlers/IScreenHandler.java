@@ -1,7 +1,7 @@
 // Stand-in for JEI: only what this mod calls.
 package mezz.jei.api.gui.handlers;
 
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.*;
 
 @FunctionalInterface
 public interface IScreenHandler<T extends Screen> {

@@ -1,12 +1,12 @@
 // Stand-in for JEI: only what this mod calls.
 package mezz.jei.api.recipe.category;
 
-import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
-import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
+import mezz.jei.api.gui.builder.*;
+import mezz.jei.api.gui.drawable.*;
+import mezz.jei.api.gui.ingredient.*;
 import mezz.jei.api.recipe.*;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public interface IRecipeCategory<T> {
 	RecipeType<T> getRecipeType();

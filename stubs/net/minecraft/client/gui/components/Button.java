@@ -1,9 +1,9 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public class Button extends AbstractWidget {
 	private final OnPress onPress;

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft: a text field; setValue tells the responder, as typing does.
 package net.minecraft.client.gui.components;
 
-import java.util.function.Consumer;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import java.util.function.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public class EditBox extends AbstractWidget {
 	private final Font font;

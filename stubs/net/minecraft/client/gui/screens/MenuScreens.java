@@ -1,9 +1,9 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

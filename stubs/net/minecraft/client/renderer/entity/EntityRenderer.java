@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
 	protected float shadowRadius;

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-import java.util.function.Predicate;
+import java.util.function.*;
 import net.minecraft.world.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 public class Inventory extends SimpleContainer {
 	public static final int INVENTORY_SIZE = 36, SLOT_OFFHAND = 40;
 	public final Player player;

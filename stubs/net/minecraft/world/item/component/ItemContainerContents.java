@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.component;
 import java.util.*;
-import java.util.stream.Stream;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import java.util.stream.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 public final class ItemContainerContents {
 	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
 	private final List<ItemStack> items;

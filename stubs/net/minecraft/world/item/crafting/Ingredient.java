@@ -1,18 +1,17 @@
 // Stand-in for Minecraft: only what this mod calls. An ingredient is a list of items.
 package net.minecraft.world.item.crafting;
 
-import com.mojang.serialization.Codec;
-import java.util.List;
-import java.util.function.Predicate;
-import java.util.stream.Stream;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
+import com.mojang.serialization.*;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Codec<Ingredient> CODEC = json -> of(item(json.getAsString()));

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public record RecipeHolder<T extends Recipe<?>>(ResourceKey<Recipe<?>> id, T value) {
 }

@@ -1,16 +1,13 @@
 // Stand-in for Minecraft: only what this mod calls. Loads every data/<namespace>/recipe/**.json on the classpath.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
+import java.util.stream.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class RecipeManager {
 	private final RecipeMap recipes;

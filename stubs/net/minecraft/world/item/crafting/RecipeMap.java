@@ -1,9 +1,7 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.world.item.crafting;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class RecipeMap {
 	private final List<RecipeHolder<?>> values = new ArrayList<>();

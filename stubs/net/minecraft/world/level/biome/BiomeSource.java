@@ -3,7 +3,7 @@ package net.minecraft.world.level.biome;
 
 import java.util.*;
 import java.util.stream.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public abstract class BiomeSource {
 	protected abstract Stream<Holder<Biome>> collectPossibleBiomes();

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.world.level.biome;
 
-import com.mojang.datafixers.util.Pair;
-import java.util.List;
+import com.mojang.datafixers.util.*;
+import java.util.*;
 
 public class Climate {
 	public static ParameterPoint parameters(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness, float offset) {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft: only what this mod calls. parameters() is public, as the mod's access transformer makes it.
 package net.minecraft.world.level.biome;
 
-import com.mojang.datafixers.util.Pair;
-import java.util.stream.Stream;
-import net.minecraft.core.Holder;
+import com.mojang.datafixers.util.*;
+import java.util.stream.*;
+import net.minecraft.core.*;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
 	private final Climate.ParameterList<Holder<Biome>> parameters;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.block.state.BlockBehaviour.*;
 
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(BlockSetType type, Properties properties) { super(properties); }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.grower.TreeGrower;
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.block.grower.*;
+import net.minecraft.world.level.block.state.BlockBehaviour.*;
 
 public class SaplingBlock extends Block {
 	protected final TreeGrower treeGrower;

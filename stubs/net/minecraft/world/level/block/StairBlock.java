@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockBehaviour.*;
 
 public class StairBlock extends Block {
 	protected final BlockState baseState;

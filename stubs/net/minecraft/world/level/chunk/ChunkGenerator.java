@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: only what this mod calls. biomeSource is public and not final, as the mod's access transformer makes it.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.*;
 
 public abstract class ChunkGenerator {
 	public BiomeSource biomeSource;

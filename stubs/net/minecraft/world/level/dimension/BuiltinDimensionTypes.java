@@ -1,9 +1,8 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class BuiltinDimensionTypes {
 	public static final ResourceKey<DimensionType> OVERWORLD = key("overworld"), NETHER = key("the_nether");

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.*;
 
 public class NoiseBasedChunkGenerator extends ChunkGenerator {
 	private final Holder<NoiseGeneratorSettings> settings;

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft: only what this mod calls. Rules are plain data (no world generation).
 package net.minecraft.world.level.levelgen;
 
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = new StoneDepthCheck(0, false);

@@ -2,9 +2,9 @@
 package net.minecraft.world.level.material;
 import java.util.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 public abstract class Fluid {
 	private final FluidState defaultState;
 	protected Fluid() {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.material;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.*;
 public class Fluids {
 	public static final Fluid EMPTY = register("empty", new Fluid() {});
 	public static final FlowingFluid FLOWING_WATER = register("flowing_water", water(false)), WATER = register("water", water(true));

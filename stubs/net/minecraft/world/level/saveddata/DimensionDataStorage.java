@@ -1,10 +1,9 @@
 // Stand-in for Minecraft: a level's saved data; save() writes them as JSON text into a CompoundTag, load(tag) reads from it anew.
 package net.minecraft.world.level.saveddata;
 
-import com.google.gson.JsonParser;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.nbt.CompoundTag;
+import com.google.gson.*;
+import java.util.*;
+import net.minecraft.nbt.*;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DimensionDataStorage {

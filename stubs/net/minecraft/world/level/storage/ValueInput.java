@@ -1,10 +1,10 @@
 // Stand-in for Minecraft: reads a CompoundTag; only what this mod calls.
 package net.minecraft.world.level.storage;
 
-import com.google.gson.JsonParser;
-import com.mojang.serialization.Codec;
-import java.util.Optional;
-import net.minecraft.nbt.CompoundTag;
+import com.google.gson.*;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.nbt.*;
 
 public class ValueInput {
 	private final CompoundTag tag;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft: writes into a CompoundTag; only what this mod calls.
 package net.minecraft.world.level.storage;
 
-import com.mojang.serialization.Codec;
-import net.minecraft.nbt.CompoundTag;
+import com.mojang.serialization.*;
+import net.minecraft.nbt.*;
 
 public class ValueOutput {
 	private final CompoundTag tag;

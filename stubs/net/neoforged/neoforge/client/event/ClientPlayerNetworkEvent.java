@@ -1,8 +1,8 @@
 // Stand-in for NeoForge: only what this mod calls.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.player.LocalPlayer;
-import net.neoforged.bus.api.Event;
+import net.minecraft.client.player.*;
+import net.neoforged.bus.api.*;
 
 public abstract class ClientPlayerNetworkEvent extends Event {
 	private final LocalPlayer player;

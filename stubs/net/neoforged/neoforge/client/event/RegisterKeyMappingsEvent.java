@@ -1,10 +1,10 @@
 // Stand-in for NeoForge: only what this mod calls.
 package net.neoforged.neoforge.client.event;
 
-import java.util.List;
-import net.minecraft.client.KeyMapping;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import java.util.*;
+import net.minecraft.client.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
 	private final List<KeyMapping> keys;

@@ -1,11 +1,11 @@
 // Stand-in for NeoForge: only what this mod calls.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.inventory.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
 	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens;

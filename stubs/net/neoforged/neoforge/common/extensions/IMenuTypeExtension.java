@@ -1,9 +1,9 @@
 // Stand-in for NeoForge: only what this mod calls.
 package net.neoforged.neoforge.common.extensions;
 
-import net.minecraft.world.flag.FeatureFlags;
+import net.minecraft.world.flag.*;
 import net.minecraft.world.inventory.*;
-import net.neoforged.neoforge.network.IContainerFactory;
+import net.neoforged.neoforge.network.*;
 
 public interface IMenuTypeExtension<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory, FeatureFlags.DEFAULT_FLAGS); }

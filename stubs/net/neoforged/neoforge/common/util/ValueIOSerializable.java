@@ -1,8 +1,7 @@
 // Stand-in for NeoForge: only what this mod calls.
 package net.neoforged.neoforge.common.util;
 
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.level.storage.*;
 
 public interface ValueIOSerializable {
 	void serialize(ValueOutput output);

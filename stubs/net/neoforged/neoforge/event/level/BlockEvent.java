@@ -1,10 +1,10 @@
 // Stand-in for NeoForge: only what this mod calls.
 package net.neoforged.neoforge.event.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
 
 public abstract class BlockEvent extends Event {

@@ -1,9 +1,9 @@
 // Stand-in for NeoForge: only what this mod calls.
 package net.neoforged.neoforge.items.wrapper;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class SidedInvWrapper extends InvWrapper {
 	protected final WorldlyContainer inv;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import static net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.*;
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;

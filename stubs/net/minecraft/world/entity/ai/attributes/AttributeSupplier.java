@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 public class AttributeSupplier {
 	public final Map<Holder<Attribute>, Double> baseValues;
 	private AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) { this.baseValues = baseValues; }

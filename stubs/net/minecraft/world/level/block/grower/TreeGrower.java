@@ -1,10 +1,10 @@
 // Stand-in for Minecraft: only what this mod calls.
 package net.minecraft.world.level.block.grower;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public final class TreeGrower {
 	public final String name;

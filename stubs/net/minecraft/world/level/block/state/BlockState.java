@@ -1,11 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 public class BlockState {
 	private final Block owner;
 	public BlockState(Block owner) { this.owner = owner; }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S> {
 	public static class Builder<O, S> {
 		public final List<Property<?>> properties = new ArrayList<>();

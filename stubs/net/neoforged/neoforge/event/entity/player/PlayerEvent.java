@@ -1,8 +1,8 @@
 // Stand-in for NeoForge: only what this mod calls.
 package net.neoforged.neoforge.event.entity.player;
 
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.event.entity.living.LivingEvent;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.event.entity.living.*;
 
 public abstract class PlayerEvent extends LivingEvent {
 	protected PlayerEvent(Player player) { super(player); }
