@@ -1,35 +1,27 @@
-// Stand-in for Brigadier.
+// Stand-in for Brigadier: splits the input on spaces; the first child (in order) that parses a word wins.
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 import com.mojang.brigadier.tree.*;
-/** Splits the input on spaces; the first child (in order) that parses a word wins. */
+import java.util.*;
 public class CommandDispatcher<S> {
-	private final CommandNode<S> root = new CommandNode<>("", null, null, s -> true);
+	private final CommandNode<S> root = new CommandNode<>("", null, null, s -> true, new LinkedHashMap<>());
 	public CommandNode<S> getRoot() { return root; }
-	public CommandNode<S> register(LiteralArgumentBuilder<S> command) { CommandNode<S> node = command.build(); root.addChild(node); return root.getChild(node.getName()); }
+	public CommandNode<S> register(LiteralArgumentBuilder<S> command) { CommandNode<S> node = command.build(); root.children().put(node.name(), node); return node; }
 	public int execute(String input, S source) throws CommandSyntaxException {
-		StringReader reader = new StringReader(input);
-		CommandContext<S> context = new CommandContext<>(source);
+		CommandContext<S> context = new CommandContext<>(source, new HashMap<>());
 		CommandNode<S> node = root;
-		while (reader.canRead()) {
-			if (node != root) {
-				if (reader.peek() != ' ') throw new CommandSyntaxException("Expected whitespace at position " + reader.getCursor() + ": " + input);
-				reader.skip();
-			}
-			int start = reader.getCursor();
+		for (String word : input.split(" ")) {
 			CommandNode<S> next = null;
-			for (CommandNode<S> child : node.getChildren()) {
-				reader.setCursor(start);
-				try {
-					if (child.canUse(source) && child.parse(reader, context) && (!reader.canRead() || reader.peek() == ' ')) { next = child; break; }
-				} catch (CommandSyntaxException ignored) {}
+			for (CommandNode<S> c : node.children().values()) {
+				if (next != null || !c.requirement().test(source)) continue;
+				if (c.type() == null) { if (word.equals(c.name())) next = c; }
+				else try { context.arguments().put(c.name(), c.type().parse(word)); next = c; } catch (CommandSyntaxException ignored) {}
 			}
-			if (next == null) throw new CommandSyntaxException((node == root ? "Unknown command" : "Incorrect argument for command") + " at position " + start + ": " + input);
-			node = next;
+			if ((node = next) == null) throw new CommandSyntaxException("Incorrect argument '" + word + "': " + input);
 		}
-		if (node.getCommand() == null) throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(context);
+		if (node.command() == null) throw new CommandSyntaxException("Incomplete command: " + input);
+		return node.command().run(context);
 	}
 }

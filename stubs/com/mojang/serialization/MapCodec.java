@@ -1,11 +1,8 @@
-// Stand-in for DataFixerUpper: only what this mod calls; a map codec reads the fields of a gson JsonObject.
+// Stand-in for DataFixerUpper: a map codec reads the fields of a gson JsonObject.
 package com.mojang.serialization;
-
 import com.google.gson.*;
 import com.mojang.serialization.codecs.*;
 import java.util.function.*;
-
-@FunctionalInterface
 public interface MapCodec<A> {
 	A read(JsonObject json);
 	default Codec<A> codec() { return json -> read(json.getAsJsonObject()); }

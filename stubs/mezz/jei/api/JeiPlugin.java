@@ -1,7 +1,5 @@
-// Stand-in for JEI: only what this mod calls.
+// Stand-in for JEI.
 package mezz.jei.api;
-
 import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface JeiPlugin {}

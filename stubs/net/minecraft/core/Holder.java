@@ -5,7 +5,7 @@ import net.minecraft.resources.*;
 public interface Holder<T> {
 	T value();
 	default Optional<ResourceKey<T>> unwrapKey() { return Optional.empty(); }
-	default boolean is(ResourceKey<T> key) { return unwrapKey().filter(key::equals).isPresent(); }
+	default boolean is(ResourceKey<T> key) { return unwrapKey().equals(Optional.of(key)); }
 	static <T> Holder<T> direct(T value) { return () -> value; }
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }

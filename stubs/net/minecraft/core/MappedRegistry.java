@@ -10,11 +10,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T getValue(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(T value) { return byValue.get(value); }
-	public Set<ResourceLocation> keySet() { return Collections.unmodifiableSet(byId.keySet()); }
-	public Holder.Reference<T> register(ResourceKey<T> k, T value) {
-		if (byId.putIfAbsent(k.location(), value) != null) throw new IllegalStateException("Adding duplicate key '" + k + "' to registry");
-		byValue.put(value, k.location());
-		return new Holder.Reference<>(k, value);
-	}
-	public String toString() { return "Registry[" + key.location() + "]"; }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+	public Holder.Reference<T> register(ResourceKey<T> k, T value) { byId.put(k.location(), value); byValue.put(value, k.location()); return new Holder.Reference<>(k, value); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.resources.*;
 public interface Registry<T> extends Iterable<T> {
 	ResourceKey<? extends Registry<T>> key();
@@ -10,11 +9,9 @@ public interface Registry<T> extends Iterable<T> {
 	Set<ResourceLocation> keySet();
 	Holder.Reference<T> register(ResourceKey<T> key, T value);
 	default Optional<T> getOptional(ResourceLocation id) { return Optional.ofNullable(getValue(id)); }
-	default boolean containsKey(ResourceLocation id) { return keySet().contains(id); }
-	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return new Holder.Reference<>(key, getOptional(key.location()).orElseThrow(() -> new IllegalStateException("Missing key in " + key() + ": " + key))); }
+	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return new Holder.Reference<>(key, getOptional(key.location()).orElseThrow()); }
 	default Holder<T> wrapAsHolder(T value) { ResourceLocation l = getKey(value); return l == null ? Holder.direct(value) : getOrThrow(ResourceKey.create(key(), l)); }
-	default Stream<T> stream() { return keySet().stream().map(this::getValue); }
-	default Iterator<T> iterator() { return stream().iterator(); }
+	default Iterator<T> iterator() { return keySet().stream().map(this::getValue).iterator(); }
 	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) { return register(registry, ResourceKey.create(registry.key(), id), value); }
 	static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) { registry.register(key, value); return value; }
 }

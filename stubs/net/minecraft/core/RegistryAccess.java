@@ -1,6 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
-public interface RegistryAccess extends HolderLookup.Provider {
-	Frozen EMPTY = new Frozen() {};
-	interface Frozen extends RegistryAccess {}
-}
+public interface RegistryAccess extends HolderLookup.Provider { RegistryAccess EMPTY = new RegistryAccess() {}; }

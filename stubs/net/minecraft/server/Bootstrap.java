@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
-import net.minecraft.core.component.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -9,11 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 public class Bootstrap {
-	private static boolean isBootstrapped;
 	/** Loads the vanilla content classes, which register their entries. */
-	public static synchronized void bootStrap() {
-		if (isBootstrapped) return;
-		isBootstrapped = true;
-		Object[] vanilla = {SoundEvents.EMPTY, DataComponents.CONTAINER, Fluids.WATER, Blocks.AIR, Items.AIR, Attributes.SCALE, MobEffects.LEVITATION, EntityType.PLAYER, DefaultAttributes.SUPPLIERS, CreativeModeTabs.COMBAT};
-	}
+	public static void bootStrap() { Object[] vanilla = {SoundEvents.EMPTY, Fluids.WATER, Blocks.AIR, Items.AIR, Attributes.SCALE, MobEffects.LEVITATION, EntityType.PLAYER, DefaultAttributes.SUPPLIERS, CreativeModeTabs.COMBAT}; }
 }

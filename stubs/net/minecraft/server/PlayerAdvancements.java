@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.advancements.*;
 public class PlayerAdvancements {
 	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
-	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria())); }
-	public boolean award(AdvancementHolder advancement, String criterion) { return getOrStartProgress(advancement).grantProgress(criterion); }
+	public AdvancementProgress getOrStartProgress(AdvancementHolder a) { return progress.computeIfAbsent(a, h -> new AdvancementProgress(h.criteria())); }
+	public boolean award(AdvancementHolder a, String criterion) { return getOrStartProgress(a).grantProgress(criterion); }
 }

@@ -1,7 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.sounds;
-import java.util.*;
 import net.minecraft.resources.*;
-public record SoundEvent(ResourceLocation location, Optional<Float> fixedRange) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location, Optional.empty()); }
-}
+public record SoundEvent(ResourceLocation location) { public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); } }

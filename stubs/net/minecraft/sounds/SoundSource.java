@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.sounds;
-public enum SoundSource { MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE, UI }
+public enum SoundSource { MASTER }

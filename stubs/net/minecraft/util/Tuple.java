@@ -1,24 +1,10 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.util;
-
 public class Tuple<A, B> {
-	private A a;
+	private final A a;
 	private B b;
-
-	public Tuple(A a, B b) {
-		this.a = a;
-		this.b = b;
-	}
-
-	public A getA() {
-		return a;
-	}
-
-	public B getB() {
-		return b;
-	}
-
-	public void setB(B b) {
-		this.b = b;
-	}
+	public Tuple(A a, B b) { this.a = a; this.b = b; }
+	public A getA() { return a; }
+	public B getB() { return b; }
+	public void setB(B b) { this.b = b; }
 }

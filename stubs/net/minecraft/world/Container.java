@@ -1,18 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public interface Container {
 	int getContainerSize();
-	boolean isEmpty();
-	ItemStack getItem(int slot);
-	ItemStack removeItem(int slot, int amount);
-	ItemStack removeItemNoUpdate(int slot);
-	void setItem(int slot, ItemStack stack);
+	ItemStack getItem(int i);
+	void setItem(int i, ItemStack s);
 	void setChanged();
-	boolean stillValid(Player player);
-	void clearContent();
 	default int getMaxStackSize() { return 99; }
-	default int getMaxStackSize(ItemStack stack) { return Math.min(getMaxStackSize(), stack.getMaxStackSize()); }
-	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
+	default boolean canPlaceItem(int i, ItemStack s) { return true; }
 }

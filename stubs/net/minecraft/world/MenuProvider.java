@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
-import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
 public interface MenuProvider {
-	Component getDisplayName();
-	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+	net.minecraft.network.chat.Component getDisplayName();
+	net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, Inventory i, Player p);
 	default boolean shouldTriggerClientSideContainerClosingOnOpen() { return true; }
 }

@@ -3,7 +3,7 @@ package net.minecraft.world;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 public interface WorldlyContainer extends Container {
-	int[] getSlotsForFace(Direction side);
-	boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction side);
-	boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction side);
+	int[] getSlotsForFace(Direction d);
+	boolean canPlaceItemThroughFace(int i, ItemStack s, Direction d);
+	boolean canTakeItemThroughFace(int i, ItemStack s, Direction d);
 }

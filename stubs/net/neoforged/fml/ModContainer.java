@@ -1,12 +1,9 @@
-// Stand-in for FML: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
-
 import net.neoforged.bus.api.*;
-
 public class ModContainer {
-	private final String modId;
-	private final IEventBus bus;
-	public ModContainer(String modId, IEventBus bus) { this.modId = modId; this.bus = bus; }
-	public String getModId() { return modId; }
-	public IEventBus getEventBus() { return bus; }
+	String id;
+	IEventBus b;
+	public ModContainer(String id, IEventBus b) { this.id = id; this.b = b; }
+	public IEventBus getEventBus() { return b; }
 }

@@ -1,13 +1,9 @@
-// Stand-in for FML: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
-
 import java.util.*;
-
 public class ModList {
-	private static ModList instance = new ModList(List.of());
-	private final List<ModContainer> mods;
-	private ModList(List<ModContainer> mods) { this.mods = mods; }
-	public static ModList of(List<ModContainer> mods) { return instance = new ModList(mods); }
-	public static ModList get() { return instance; }
-	public Optional<? extends ModContainer> getModContainerById(String id) { return mods.stream().filter(c -> c.getModId().equals(id)).findFirst(); }
+	static List<ModContainer> l;
+	public static ModList of(List<ModContainer> m) { l = m; return get(); }
+	public static ModList get() { return new ModList(); }
+	public Optional<ModContainer> getModContainerById(String id) { return l.stream().filter(c -> c.id.equals(id)).findFirst(); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.platform;
-
-public class InputConstants {
-	public static final int KEY_V = 86;
-}
+public interface InputConstants { int KEY_V = 86; }

@@ -1,7 +1,4 @@
-// Stand-in for Brigadier.
+// Stand-in for Brigadier: parses one word of the input.
 package com.mojang.brigadier.arguments;
-import com.mojang.brigadier.*;
 import com.mojang.brigadier.exceptions.*;
-public interface ArgumentType<T> {
-	T parse(StringReader reader) throws CommandSyntaxException;
-}
+public interface ArgumentType<T> { T parse(String word) throws CommandSyntaxException; }

@@ -6,17 +6,14 @@ import com.mojang.brigadier.tree.*;
 import java.util.*;
 import java.util.function.*;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	private final List<CommandNode<S>> arguments = new ArrayList<>();
+	private final String name;
+	private final ArgumentType<?> type;
+	private final Map<String, CommandNode<S>> arguments = new LinkedHashMap<>();
 	private Command<S> command;
 	private Predicate<S> requirement = s -> true;
-	protected abstract T getThis();
-	public abstract CommandNode<S> build();
-	public T then(ArgumentBuilder<S, ?> argument) { arguments.add(argument.build()); return getThis(); }
-	public T executes(Command<S> command) { this.command = command; return getThis(); }
-	public T requires(Predicate<S> requirement) { this.requirement = requirement; return getThis(); }
-	protected CommandNode<S> build(String name, ArgumentType<?> type) {
-		CommandNode<S> node = new CommandNode<>(name, type, command, requirement);
-		arguments.forEach(node::addChild);
-		return node;
-	}
+	ArgumentBuilder(String name, ArgumentType<?> type) { this.name = name; this.type = type; }
+	public T then(ArgumentBuilder<S, ?> argument) { arguments.put(argument.name, argument.build()); return (T) this; }
+	public T executes(Command<S> command) { this.command = command; return (T) this; }
+	public T requires(Predicate<S> requirement) { this.requirement = requirement; return (T) this; }
+	public CommandNode<S> build() { return new CommandNode<>(name, type, command, requirement, arguments); }
 }

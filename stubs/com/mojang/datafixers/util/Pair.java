@@ -1,12 +1,3 @@
-// Stand-in for DataFixerUpper: only what this mod calls.
+// Stand-in for DataFixerUpper.
 package com.mojang.datafixers.util;
-
-public class Pair<F, S> {
-	private final F first;
-	private final S second;
-
-	public Pair(F first, S second) { this.first = first; this.second = second; }
-	public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
-	public F getFirst() { return first; }
-	public S getSecond() { return second; }
-}
+public record Pair<F, S>(F getFirst, S getSecond) { public static <F, S> Pair<F, S> of(F f, S s) { return new Pair<>(f, s); } }

@@ -1,9 +1,5 @@
-// Stand-in for JEI: only what this mod calls.
+// Stand-in for JEI.
 package mezz.jei.api.constants;
-
 import mezz.jei.api.ingredients.*;
 import net.minecraft.world.item.*;
-
-public final class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
-}
+public class VanillaTypes { public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {}; }

@@ -1,6 +1,3 @@
-// Stand-in for JEI: only what this mod calls.
+// Stand-in for JEI.
 package mezz.jei.api.helpers;
-
-public interface IJeiHelpers {
-	IGuiHelper getGuiHelper();
-}
+public interface IJeiHelpers { IGuiHelper getGuiHelper(); }

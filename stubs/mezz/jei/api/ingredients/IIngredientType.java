@@ -1,6 +1,3 @@
-// Stand-in for JEI: only what this mod calls.
+// Stand-in for JEI.
 package mezz.jei.api.ingredients;
-
-public interface IIngredientType<T> {
-	Class<? extends T> getIngredientClass();
-}
+public interface IIngredientType<T> {}

@@ -1,6 +1,3 @@
-// Stand-in for JEI: only what this mod calls.
+// Stand-in for JEI.
 package mezz.jei.api.recipe;
-
-public interface IFocusGroup {
-	boolean isEmpty();
-}
+public interface IFocusGroup { boolean isEmpty(); }

@@ -1,9 +1,5 @@
-// Stand-in for JEI: only what this mod calls.
+// Stand-in for JEI.
 package mezz.jei.api.registration;
-
 import mezz.jei.api.recipe.*;
 import net.minecraft.world.item.*;
-
-public interface IRecipeCatalystRegistration {
-	void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes);
-}
+public interface IRecipeCatalystRegistration { void addRecipeCatalyst(ItemStack s, RecipeType<?>... t); }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
-
-public class Font {
-}
+public class Font {}

@@ -1,21 +1,13 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
-
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-
-/** Stand-in: a read-only view of the server level of the same dimension. */
 public class ClientLevel extends Level {
-	private final ServerLevel server;
-	public ClientLevel(ServerLevel server) { super(server.dimension(), true); this.server = server; }
-	@Override public BlockState getBlockState(BlockPos pos) { return server.getBlockState(pos); }
-	@Override public BlockEntity getBlockEntity(BlockPos pos) { return server.getBlockEntity(pos); }
-	@Override public List<Entity> entities() { return server.entities(); }
-	@Override public boolean setBlock(BlockPos pos, BlockState state, int flags) { return false; }
-	@Override public boolean addFreshEntity(Entity entity) { return false; }
+	final ServerLevel s;
+	public ClientLevel(ServerLevel s) { super(s.dimension(), true); this.s = s; }
+	public BlockState getBlockState(BlockPos p) { return s.getBlockState(p); }
+	public BlockEntity getBlockEntity(BlockPos p) { return s.getBlockEntity(p); }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
-
 import net.minecraft.client.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.world.entity.player.*;
-
-public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level, String name) { super(level, name); }
-	@Override public void closeContainer() { standin.Game.current().player.doCloseContainer(); clientSideCloseContainer(); }
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel l, String n) { super(l, n); }
 	public void clientSideCloseContainer() { super.closeContainer(); Minecraft.getInstance().setScreen(null); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-
 import java.util.*;
 import net.minecraft.client.renderer.chunk.*;
 import net.minecraft.world.level.material.*;
-
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, ChunkSectionLayer> TYPE_BY_FLUID = new HashMap<>();
-	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) { TYPE_BY_FLUID.put(fluid, layer); }
-	public static ChunkSectionLayer getRenderLayer(Fluid fluid) { return TYPE_BY_FLUID.getOrDefault(fluid, ChunkSectionLayer.SOLID); }
+	static final Map<Fluid, ChunkSectionLayer> LAYERS = new HashMap<>();
+	public static void setRenderLayer(Fluid f, ChunkSectionLayer l) { LAYERS.put(f, l); }
+	public static ChunkSectionLayer getRenderLayer(Fluid f) { return LAYERS.getOrDefault(f, ChunkSectionLayer.SOLID); }
 }

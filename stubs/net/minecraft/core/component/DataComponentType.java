@@ -1,7 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.component;
-public class DataComponentType<T> {
-	private final String name;
-	public DataComponentType(String name) { this.name = name; }
-	public String toString() { return name; }
-}
+public class DataComponentType<T> {}

@@ -3,9 +3,9 @@ package net.minecraft.core.component;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
-public class DataComponents {
-	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size"), MAX_DAMAGE = new DataComponentType<>("max_damage");
-	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
-	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("container");
-	public static final DataComponentType<ResourceKey<JukeboxSong>> JUKEBOX_PLAYABLE = new DataComponentType<>("jukebox_playable");
+public interface DataComponents {
+	DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>(), MAX_DAMAGE = new DataComponentType<>();
+	DataComponentType<Rarity> RARITY = new DataComponentType<>();
+	DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
+	DataComponentType<ResourceKey<JukeboxSong>> JUKEBOX_PLAYABLE = new DataComponentType<>();
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.network.codec;
-
-public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {
-	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
-		return new StreamCodec<>() {
-			@Override public V decode(B buf) { return decoder.decode(buf); }
-			@Override public void encode(B buf, V value) { encoder.encode(buf, value); }
-		};
+import java.util.function.*;
+public interface StreamCodec<B, V> {
+	V decode(B buf);
+	void encode(B buf, V value);
+	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+		return new StreamCodec<>() { public V decode(B b) { return decoder.apply(b); } public void encode(B b, V v) { encoder.accept(b, v); } };
 	}
-	static <B, V> StreamCodec<B, V> ofMember(StreamMemberEncoder<B, V> encoder, StreamDecoder<B, V> decoder) { return of((buf, v) -> encoder.encode(v, buf), decoder); }
 }

@@ -21,17 +21,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public MinecraftServer getServer() { return server; }
 	public ServerLevel getLevel() { return this; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
-	public RecipeManager recipeAccess() { return server.getRecipeManager(); }
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(); }
-	@SuppressWarnings("unchecked")
+	public RecipeManager recipeAccess() { return server.getRecipeManager(); }
 	public List<ServerPlayer> players() { return (List<ServerPlayer>) super.players(); }
 	public boolean addFreshEntity(Entity entity) { return !NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false)).isCanceled() && super.addFreshEntity(entity); }
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void tick(BooleanSupplier hasTimeLeft) {
-		for (Entity e : new ArrayList<>(entities)) if (!e.isRemoved()) { e.tickCount++; e.tick(); }
-		for (BlockEntity be : new ArrayList<>(blockEntities.values())) {
-			BlockEntityTicker t = be.getBlockState().getBlock() instanceof EntityBlock b ? b.getTicker(this, be.getBlockState(), be.getType()) : null;
-			if (t != null && !be.isRemoved()) t.tick(this, be.getBlockPos(), be.getBlockState(), be);
-		}
+		for (Entity e : List.copyOf(entities)) if (!e.isRemoved()) { e.tickCount++; e.tick(); }
+		for (BlockEntity be : List.copyOf(blockEntities.values())) if (!be.isRemoved() && be.getBlockState().getBlock() instanceof EntityBlock b && b.getTicker(this, be.getBlockState(), be.getType()) instanceof BlockEntityTicker t) t.tick(this, be.getBlockPos(), be.getBlockState(), be);
 	}
 }

@@ -11,34 +11,26 @@ import net.minecraft.server.*;
 import net.minecraft.server.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.phys.*;
 public class ServerPlayer extends Player implements CommandSource {
-	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
 	public final MinecraftServer server;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private int containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, name); this.server = server; }
 	public ServerLevel level() { return (ServerLevel) super.level(); }
 	public PlayerAdvancements getAdvancements() { return advancements; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, position(), Vec2.ZERO, level(), 4, getName().getString(), getDisplayName(), server, this); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, level(), 4, server, this, false); }
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return openMenu(provider, buf -> buf.writeBlockPos(pos)); }
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (containerMenu != inventoryMenu) { if (provider.shouldTriggerClientSideContainerClosingOnOpen()) closeContainer(); else doCloseContainer(); }
 		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
-		if (menu == null) return OptionalInt.empty();
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), server.registryAccess());
 		extraDataWriter.accept(buf);
-		containerMenu = menu;
-		standin.Client.openMenu(this, menu, provider.getDisplayName(), buf);
+		standin.Client.openMenu(this, containerMenu = provider.createMenu(containerCounter, getInventory(), this), provider.getDisplayName(), buf);
 		return OptionalInt.of(containerCounter);
 	}
 	public void closeContainer() { doCloseContainer(); standin.Client.closeScreen(this); }
 	public void doCloseContainer() { containerMenu.removed(this); containerMenu = inventoryMenu; }
 	public void sendSystemMessage(Component message) { server.getPlayerList().messages.add(message.getString()); System.out.println(message.getString()); }
-	public void displayClientMessage(Component message, boolean overlay) { sendSystemMessage(message); }
-	public boolean acceptsSuccess() { return true; }
 	public boolean acceptsFailure() { return true; }
-	public boolean shouldInformAdmins() { return true; }
 }

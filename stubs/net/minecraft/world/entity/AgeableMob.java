@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.*;
 public abstract class AgeableMob extends PathfinderMob {
-	private int age;
-	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
-	public boolean isBaby() { return age < 0; }
-	public void setBaby(boolean baby) { age = baby ? -24000 : 0; }
+	boolean baby;
+	protected AgeableMob(EntityType<? extends AgeableMob> t, net.minecraft.world.level.Level l) { super(t, l); }
+	public boolean isBaby() { return baby; }
+	public void setBaby(boolean b) { baby = b; }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-public enum EntitySpawnReason { NATURAL, SPAWNER, BREEDING, MOB_SUMMONED, EVENT, REINFORCEMENT, TRIGGERED, SPAWN_ITEM_USE, COMMAND, LOAD }
+public enum EntitySpawnReason { MOB_SUMMONED, TRIGGERED, SPAWN_ITEM_USE, COMMAND }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-public enum MobCategory { MONSTER, CREATURE, AMBIENT, MISC }
+public enum MobCategory { MONSTER, CREATURE, MISC }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-public enum Relative { X, Y, Z, Y_ROT, X_ROT }
+public enum Relative { X, Y, Z }

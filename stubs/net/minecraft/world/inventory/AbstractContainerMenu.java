@@ -1,19 +1,15 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> slots = NonNullList.create();
+	public final NonNullList<Slot> slots = NonNullList.withSize(0, null);
 	public final int containerId;
-	private final MenuType<?> menuType;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
-	public MenuType<?> getType() { return menuType; }
-	protected Slot addSlot(Slot slot) { slot.index = slots.size(); slots.add(slot); return slot; }
-	public abstract ItemStack quickMoveStack(Player player, int index);
-	public abstract boolean stillValid(Player player);
-	public void removed(Player player) {}
+	MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; containerId = id; }
+	public MenuType<?> getType() { return type; }
+	protected Slot addSlot(Slot s) { slots.add(s); return s; }
+	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player p, int i);
+	public abstract boolean stillValid(Player p);
+	public void removed(Player p) {}
 }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.*;
-
-public interface CraftingContainer extends Container {
-}
+public interface CraftingContainer extends net.minecraft.world.Container {}

@@ -1,20 +1,9 @@
-// Stand-in for Minecraft (with NeoForge's create taking extra data): only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
-import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.flag.*;
-import net.neoforged.neoforge.network.*;
-
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-
-	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) { this.constructor = constructor; }
-	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : constructor.create(containerId, inventory);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int containerId, Inventory inventory);
-	}
+	MenuSupplier<T> c;
+	public MenuType(MenuSupplier<T> c, net.minecraft.world.flag.FeatureFlagSet f) { this.c = c; }
+	public T create(int id, Inventory i, net.minecraft.network.RegistryFriendlyByteBuf b) { return c instanceof net.neoforged.neoforge.network.IContainerFactory<T> f ? f.create(id, i, b) : c.create(id, i); }
+	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int id, Inventory i); }
 }

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Slot {
-	public final Container container;
-	private final int slot;
-	public int index;
-	public final int x, y;
-
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
-	public ItemStack getItem() { return container.getItem(slot); }
-	public void set(ItemStack stack) { container.setItem(slot, stack); container.setChanged(); }
-	public boolean mayPlace(ItemStack stack) { return true; }
+	Container c;
+	int i;
+	public Slot(Container c, int i, int x, int y) { this.c = c; this.i = i; }
+	public ItemStack getItem() { return c.getItem(i); }
+	public void set(ItemStack s) { c.setItem(i, s); c.setChanged(); }
+	public boolean mayPlace(ItemStack s) { return true; }
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	private final Block block;
-	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
-	public Block getBlock() { return block; }
+	public BlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(p); BY_BLOCK.put(b, this); }
 }

@@ -2,14 +2,8 @@
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks"), NATURAL_BLOCKS = register("natural_blocks"), FUNCTIONAL_BLOCKS = register("functional_blocks"),
-		TOOLS_AND_UTILITIES = register("tools_and_utilities"), COMBAT = register("combat"), FOOD_AND_DRINKS = register("food_and_drinks"), INGREDIENTS = register("ingredients"), SPAWN_EGGS = register("spawn_eggs");
-	private static ResourceKey<CreativeModeTab> register(String name) {
-		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
-		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, key, CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).build());
-		return key;
-	}
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = r("building_blocks"), NATURAL_BLOCKS = r("natural_blocks"), TOOLS_AND_UTILITIES = r("tools_and_utilities"), COMBAT = r("combat"), SPAWN_EGGS = r("spawn_eggs");
+	static ResourceKey<CreativeModeTab> r(String n) { ResourceKey<CreativeModeTab> k = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(n)); Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, k, CreativeModeTab.builder().build()); return k; }
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.core.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.sounds.*;
-
-public record JukeboxSong(Holder<SoundEvent> soundEvent, Component description, float lengthInSeconds, int comparatorOutput) {
-}
+public record JukeboxSong(Holder<SoundEvent> sound, net.minecraft.network.chat.Component description, float seconds, int comparator) {}

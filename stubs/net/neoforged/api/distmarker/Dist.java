@@ -1,4 +1,3 @@
-// Stand-in for FML: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.api.distmarker;
-
-public enum Dist { CLIENT, DEDICATED_SERVER }
+public enum Dist { CLIENT }

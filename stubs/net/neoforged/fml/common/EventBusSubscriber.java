@@ -1,11 +1,5 @@
-// Stand-in for FML: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.*;
-
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
-public @interface EventBusSubscriber {
-	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-	String modid() default "";
-}
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber { net.neoforged.api.distmarker.Dist[] value() default {}; }

@@ -1,4 +1,3 @@
-// Stand-in for FML: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.fml.event;
-
 public interface IModBusEvent {}

@@ -1,5 +1,3 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.attachment;
-
-public interface IAttachmentHolder {
-}
+public interface IAttachmentHolder {}

@@ -1,7 +1,3 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
-
-@FunctionalInterface
-public interface ICapabilityProvider<O, C, T> {
-	T getCapability(O object, C context);
-}
+public interface ICapabilityProvider<O, C, T> { T getCapability(O o, C c); }

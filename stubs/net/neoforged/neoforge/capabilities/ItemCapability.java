@@ -1,15 +1,8 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
-
 import java.util.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-
-public final class ItemCapability<T, C> {
-	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> type) { return new ItemCapability<>(); }
-	public T getCapability(ItemStack stack, C context) {
-		ICapabilityProvider<ItemStack, C, T> p = stack.isEmpty() ? null : providers.get(stack.getItem());
-		return p == null ? null : p.getCapability(stack, context);
-	}
+public class ItemCapability<T, C> {
+	Map<Item, ICapabilityProvider<ItemStack, C, T>> m = new HashMap<>();
+	public T getCapability(ItemStack s, C c) { var f = m.get(s.getItem()); return f == null ? null : f.getCapability(s, c); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
-
 import net.minecraft.core.component.*;
-
 public interface MutableDataComponentHolder {
-	<T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue);
-	<T> T set(DataComponentType<T> type, T value);
+	<T> T getOrDefault(DataComponentType<? extends T> t, T v);
+	<T> T set(DataComponentType<T> t, T v);
 }

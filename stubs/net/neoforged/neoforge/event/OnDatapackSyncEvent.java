@@ -1,16 +1,10 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
-
 import java.util.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.item.crafting.*;
-import net.neoforged.bus.api.*;
-
-public class OnDatapackSyncEvent extends Event {
-	private final ServerPlayer player;
-	private final Set<RecipeType<?>> recipeTypes = new LinkedHashSet<>();
-	public OnDatapackSyncEvent(ServerPlayer player) { this.player = player; }
-	public ServerPlayer getPlayer() { return player; }
-	public void sendRecipes(RecipeType<?>... types) { recipeTypes.addAll(List.of(types)); }
-	public Set<RecipeType<?>> getRecipeTypesToSync() { return recipeTypes; }
+public class OnDatapackSyncEvent extends net.neoforged.bus.api.Event {
+	Set<RecipeType<?>> s = new HashSet<>();
+	public OnDatapackSyncEvent(net.minecraft.server.level.ServerPlayer p) {}
+	public void sendRecipes(RecipeType<?>... t) { s.addAll(List.of(t)); }
+	public Set<RecipeType<?>> getRecipeTypesToSync() { return s; }
 }

@@ -1,12 +1,9 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
-
 import com.mojang.brigadier.*;
 import net.minecraft.commands.*;
-import net.neoforged.bus.api.*;
-
-public class RegisterCommandsEvent extends Event {
-	private final CommandDispatcher<CommandSourceStack> dispatcher;
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+public class RegisterCommandsEvent extends net.neoforged.bus.api.Event {
+	CommandDispatcher<CommandSourceStack> d;
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> d) { this.d = d; }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return d; }
 }

@@ -1,12 +1,11 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids;
-
 public class FluidType {
-	public FluidType(Properties properties) {}
-	public static final class Properties {
+	public FluidType(Properties p) {}
+	public static class Properties {
 		public static Properties create() { return new Properties(); }
-		public Properties canExtinguish(boolean v) { return this; }
-		public Properties supportsBoating(boolean v) { return this; }
-		public Properties canHydrate(boolean v) { return this; }
+		public Properties canExtinguish(boolean b) { return this; }
+		public Properties supportsBoating(boolean b) { return this; }
+		public Properties canHydrate(boolean b) { return this; }
 	}
 }

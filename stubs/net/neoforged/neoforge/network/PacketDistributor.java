@@ -1,12 +1,10 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network;
-
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.server.level.*;
 import standin.*;
-
-public final class PacketDistributor {
-	public static void sendToServer(CustomPacketPayload payload) { Net.toServer(payload); }
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { Net.toClient(player, payload); }
-	public static void sendToAllPlayers(CustomPacketPayload payload) { Game.current().server.getPlayerList().getPlayers().forEach(p -> Net.toClient(p, payload)); }
+public class PacketDistributor {
+	public static void sendToServer(CustomPacketPayload p) { Net.toServer(p); }
+	public static void sendToPlayer(ServerPlayer s, CustomPacketPayload p) { Net.toClient(s, p); }
+	public static void sendToAllPlayers(CustomPacketPayload p) { Game.current().server.getPlayerList().getPlayers().forEach(s -> Net.toClient(s, p)); }
 }

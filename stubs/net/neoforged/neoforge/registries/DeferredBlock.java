@@ -1,12 +1,8 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
-	@Override public Item asItem() { return get().asItem(); }
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements net.minecraft.world.level.ItemLike {
+	DeferredBlock(net.minecraft.resources.ResourceKey<Block> k) { super(k); }
+	public Item asItem() { return value.asItem(); }
 }

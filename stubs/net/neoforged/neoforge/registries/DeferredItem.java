@@ -1,11 +1,7 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-	protected DeferredItem(ResourceKey<Item> key) { super(key); }
-	@Override public Item asItem() { return get(); }
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements net.minecraft.world.level.ItemLike {
+	DeferredItem(net.minecraft.resources.ResourceKey<Item> k) { super(k); }
+	public Item asItem() { return value; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -9,60 +8,29 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.neoforged.bus.api.*;
-
+@SuppressWarnings("unchecked")
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Function<ResourceLocation, ? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
-
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key(), namespace); }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
-	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-	public static Items createItems(String namespace) { return new Items(namespace); }
-
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return register(name, id -> sup.get()); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
-		if (seenRegisterEvent) throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
-		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
-		if (entries.putIfAbsent(holder, func) != null) throw new IllegalArgumentException("Duplicate registration " + name);
-		return holder;
-	}
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) { return new DeferredHolder<>(key); }
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, this::addEntries); }
-	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() != registryKey) return;
-		seenRegisterEvent = true;
-		entries.forEach((holder, func) -> {
-			T value = func.apply(holder.getId());
-			event.register(registryKey, holder.getId(), () -> value);
-			holder.bind(value);
-		});
-	}
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
-
-	@SuppressWarnings("unchecked")
+	ResourceKey<? extends Registry<T>> k;
+	String ns;
+	Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> m = new LinkedHashMap<>();
+	DeferredRegister(ResourceKey<? extends Registry<T>> k, String ns) { this.k = k; this.ns = ns; }
+	public static <T> DeferredRegister<T> create(Registry<T> r, String ns) { return create(r.key(), ns); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> k, String ns) { return new DeferredRegister<>(k, ns); }
+	public static Blocks createBlocks(String ns) { return new Blocks(ns); }
+	public static Items createItems(String ns) { return new Items(ns); }
+	ResourceKey<T> key(String n) { return ResourceKey.create(k, ResourceLocation.fromNamespaceAndPath(ns, n)); }
+	<H extends DeferredHolder<T, ? extends T>> H add(H h, Supplier<? extends T> s) { m.put(h, s); return h; }
+	public <I extends T> DeferredHolder<T, I> register(String n, Supplier<? extends I> s) { return add(new DeferredHolder<>(key(n)), s); }
+	public void register(net.neoforged.bus.api.IEventBus b) { b.addListener(RegisterEvent.class, e -> { if (e.r.key() == k) m.forEach((h, s) -> ((Registry<T>) e.r).register(h.key, ((DeferredHolder<T, T>) h).value = s.get())); }); }
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return m.keySet(); }
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		@Override protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) { return new DeferredBlock<>(key); }
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			return (DeferredBlock<B>) register(name, id -> func.apply(props.setId(ResourceKey.create(Registries.BLOCK, id))));
-		}
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) { return registerBlock(name, func, BlockBehaviour.Properties.of()); }
+		Blocks(String ns) { super(Registries.BLOCK, ns); }
+		public <B extends Block> DeferredBlock<B> registerBlock(String n, Function<BlockBehaviour.Properties, ? extends B> f) { return add(new DeferredBlock<>(key(n)), () -> f.apply(BlockBehaviour.Properties.of().setId(key(n)))); }
 	}
-
-	@SuppressWarnings("unchecked")
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) { super(Registries.ITEM, namespace); }
-		@Override protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) { return new DeferredItem<>(key); }
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			return (DeferredItem<I>) register(name, id -> func.apply(props.setId(ResourceKey.create(Registries.ITEM, id))));
-		}
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) { return registerItem(name, func, new Item.Properties()); }
-		public DeferredItem<BlockItem> registerSimpleBlockItem(Holder<Block> block) {
-			return registerItem(block.unwrapKey().orElseThrow().location().getPath(), p -> new BlockItem(block.value(), p), new Item.Properties().useBlockDescriptionPrefix());
-		}
+		Items(String ns) { super(Registries.ITEM, ns); }
+		public <I extends Item> DeferredItem<I> registerItem(String n, Function<Item.Properties, ? extends I> f, Item.Properties p) { return add(new DeferredItem<>(key(n)), () -> f.apply(p.setId(key(n)))); }
+		public <I extends Item> DeferredItem<I> registerItem(String n, Function<Item.Properties, ? extends I> f) { return registerItem(n, f, new Item.Properties()); }
+		public DeferredItem<BlockItem> registerSimpleBlockItem(Holder<Block> b) { return registerItem(b.unwrapKey().get().location().getPath(), p -> new BlockItem(b.value(), p), new Item.Properties().useBlockDescriptionPrefix()); }
 	}
 }

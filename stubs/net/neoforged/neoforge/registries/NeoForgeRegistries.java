@@ -1,16 +1,13 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.attachment.*;
-import net.neoforged.neoforge.fluids.*;
-
 public class NeoForgeRegistries {
-	public static final Registry<FluidType> FLUID_TYPES = new MappedRegistry<>(Keys.FLUID_TYPES);
+	public static final Registry<net.neoforged.neoforge.fluids.FluidType> FLUID_TYPES = new MappedRegistry<>(Keys.key("fluid_type"));
 	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new MappedRegistry<>(Keys.ATTACHMENT_TYPES);
-	public static final class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type"));
-		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types"));
+	public static class Keys {
+		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = key("attachment_types");
+		static <T> ResourceKey<Registry<T>> key(String n) { return ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", n)); }
 	}
 }

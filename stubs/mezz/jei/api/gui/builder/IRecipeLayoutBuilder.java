@@ -1,8 +1,4 @@
-// Stand-in for JEI: only what this mod calls.
+// Stand-in for JEI.
 package mezz.jei.api.gui.builder;
-
 import mezz.jei.api.recipe.*;
-
-public interface IRecipeLayoutBuilder {
-	IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);
-}
+public interface IRecipeLayoutBuilder { IRecipeSlotBuilder addSlot(RecipeIngredientRole r, int x, int y); }

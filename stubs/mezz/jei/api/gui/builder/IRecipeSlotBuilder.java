@@ -1,10 +1,8 @@
-// Stand-in for JEI: only what this mod calls.
+// Stand-in for JEI.
 package mezz.jei.api.gui.builder;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-
 public interface IRecipeSlotBuilder {
-	IRecipeSlotBuilder add(ItemStack stack);
-	IRecipeSlotBuilder add(Ingredient ingredient);
+	IRecipeSlotBuilder add(ItemStack s);
+	IRecipeSlotBuilder add(Ingredient i);
 }

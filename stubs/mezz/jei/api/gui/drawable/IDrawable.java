@@ -1,11 +1,9 @@
-// Stand-in for JEI: only what this mod calls.
+// Stand-in for JEI.
 package mezz.jei.api.gui.drawable;
-
 import net.minecraft.client.gui.*;
-
 public interface IDrawable {
 	int getWidth();
 	int getHeight();
-	void draw(GuiGraphics guiGraphics, int xOffset, int yOffset);
-	default void draw(GuiGraphics guiGraphics) { draw(guiGraphics, 0, 0); }
+	void draw(GuiGraphics g, int x, int y);
+	default void draw(GuiGraphics g) { draw(g, 0, 0); }
 }

@@ -1,9 +1,4 @@
-// Stand-in for JEI: only what this mod calls.
+// Stand-in for JEI.
 package mezz.jei.api.gui.handlers;
-
 import net.minecraft.client.gui.screens.*;
-
-@FunctionalInterface
-public interface IScreenHandler<T extends Screen> {
-	IGuiProperties apply(T guiScreen);
-}
+public interface IScreenHandler<T extends Screen> { IGuiProperties apply(T s); }

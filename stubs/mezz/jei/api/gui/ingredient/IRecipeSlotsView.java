@@ -1,4 +1,3 @@
-// Stand-in for JEI: only what this mod calls.
+// Stand-in for JEI.
 package mezz.jei.api.gui.ingredient;
-
 public interface IRecipeSlotsView {}

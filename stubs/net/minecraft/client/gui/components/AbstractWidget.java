@@ -1,14 +1,7 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
-
-import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.*;
-
 public abstract class AbstractWidget {
-	protected final int x, y;
-	private final Component message;
-
-	public AbstractWidget(int x, int y, int width, int height, Component message) { this.x = x; this.y = y; this.message = message; }
-	public Component getMessage() { return message; }
-	public abstract void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+	final net.minecraft.network.chat.Component message;
+	public AbstractWidget(int x, int y, int w, int h, net.minecraft.network.chat.Component m) { message = m; }
+	public void render(net.minecraft.client.gui.GuiGraphics g, int x, int y, float t) {}
 }

@@ -1,18 +1,9 @@
-// Stand-in for Minecraft: a text field; setValue tells the responder, as typing does.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
-
 import java.util.function.*;
-import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.*;
-
 public class EditBox extends AbstractWidget {
-	private final Font font;
-	private String value = "";
-	private Consumer<String> responder;
-
-	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, width, height, message); this.font = font; }
-	public String getValue() { return value; }
-	public void setValue(String text) { value = text; if (responder != null) responder.accept(text); }
-	public void setResponder(Consumer<String> responder) { this.responder = responder; }
-	@Override public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.drawString(font, value, x + 4, y + 4, 0xE0E0E0, true); }
+	Consumer<String> responder = s -> {};
+	public EditBox(net.minecraft.client.gui.Font f, int x, int y, int w, int h, net.minecraft.network.chat.Component m) { super(x, y, w, h, m); }
+	public void setValue(String s) { responder.accept(s); }
+	public void setResponder(Consumer<String> r) { responder = r; }
 }

@@ -1,33 +1,17 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
-
 public abstract class Screen {
-	protected final Component title;
-	protected Minecraft minecraft;
 	protected Font font;
-	public int width, height;
-	private final List<AbstractWidget> children = new ArrayList<>();
-
-	protected Screen(Component title) { this.title = title; }
+	final List<AbstractWidget> children = new ArrayList<>();
+	protected Screen(Component t) {}
 	public List<AbstractWidget> children() { return children; }
-
-	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
-		this.font = minecraft.font;
-		this.width = width;
-		this.height = height;
-		children.clear();
-		init();
-	}
-
+	public final void init(Minecraft mc) { font = mc.font; init(); }
 	protected void init() {}
-	protected <T extends AbstractWidget> T addRenderableWidget(T widget) { children.add(widget); return widget; }
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { children.forEach(w -> w.render(guiGraphics, mouseX, mouseY, partialTick)); }
-	public void removed() {}
+	protected <T extends AbstractWidget> T addRenderableWidget(T w) { children.add(w); return w; }
+	public void render(GuiGraphics g, int x, int y, float t) { children.forEach(w -> w.render(g, x, y, t)); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.chunk;
-
-public enum ChunkSectionLayer { SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT, TRIPWIRE }
+public enum ChunkSectionLayer { SOLID, TRANSLUCENT }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.entity.state.*;
-import net.minecraft.world.entity.*;
-
-public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends LivingEntityRenderer<T, S, M> {
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }
+public abstract class MobRenderer<T, S, M> extends EntityRenderer<T, S> {
+	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) { super(c); }
+	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(S s);
 }

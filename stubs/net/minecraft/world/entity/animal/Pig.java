@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.*;
 public class Pig extends AgeableMob {
-	public Pig(EntityType<? extends Pig> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder createAttributes() { return createMobAttributes().add(Attributes.MAX_HEALTH, 10).add(Attributes.MOVEMENT_SPEED, 0.25); }
+	public Pig(EntityType<? extends Pig> t, net.minecraft.world.level.Level l) { super(t, l); }
 }

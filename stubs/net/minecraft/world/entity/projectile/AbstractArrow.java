@@ -1,14 +1,6 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-
 public abstract class AbstractArrow extends Projectile {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
-
-	protected abstract ItemStack getDefaultPickupItem();
+	protected AbstractArrow(net.minecraft.world.entity.EntityType<? extends AbstractArrow> t, net.minecraft.world.level.Level l) { super(t, l); }
+	protected abstract net.minecraft.world.item.ItemStack getDefaultPickupItem();
 }

@@ -1,15 +1,7 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
-
-public record UseOnContext(Player getPlayer, InteractionHand getHand, BlockHitResult hit) {
-	public Level getLevel() { return getPlayer.level(); }
-	public BlockPos getClickedPos() { return hit.getBlockPos(); }
-	public ItemStack getItemInHand() { return getPlayer.getItemInHand(getHand); }
+public record UseOnContext(net.minecraft.world.entity.player.Player getPlayer, net.minecraft.world.InteractionHand getHand, net.minecraft.world.phys.BlockHitResult hit) {
+	public net.minecraft.world.level.Level getLevel() { return getPlayer.level(); }
+	public net.minecraft.core.BlockPos getClickedPos() { return hit.getBlockPos(); }
+	public net.minecraft.world.item.ItemStack getItemInHand() { return getPlayer.getItemInHand(getHand); }
 }

@@ -1,16 +1,8 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
-import net.minecraft.core.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-
 public interface Recipe<T extends RecipeInput> {
-	boolean matches(T input, Level level);
-
-	ItemStack assemble(T input, HolderLookup.Provider registries);
-
+	boolean matches(T i, net.minecraft.world.level.Level l);
+	net.minecraft.world.item.ItemStack assemble(T i, net.minecraft.core.HolderLookup.Provider r);
 	RecipeSerializer<? extends Recipe<T>> getSerializer();
-
 	RecipeType<? extends Recipe<T>> getType();
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
-import net.minecraft.world.item.*;
-
 public interface RecipeInput {
-	ItemStack getItem(int index);
-
+	net.minecraft.world.item.ItemStack getItem(int i);
 	int size();
 }

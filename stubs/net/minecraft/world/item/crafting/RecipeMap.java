@@ -1,17 +1,8 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
 import java.util.*;
-
-public class RecipeMap {
-	private final List<RecipeHolder<?>> values = new ArrayList<>();
-
-	public static RecipeMap create(Iterable<RecipeHolder<?>> recipes) { RecipeMap map = new RecipeMap(); recipes.forEach(map.values::add); return map; }
-
+public record RecipeMap(Collection<RecipeHolder<?>> values) {
+	public static RecipeMap create(Iterable<RecipeHolder<?>> r) { List<RecipeHolder<?>> l = new ArrayList<>(); r.forEach(l::add); return new RecipeMap(l); }
 	@SuppressWarnings("unchecked")
-	public <I extends RecipeInput, T extends Recipe<I>> Collection<RecipeHolder<T>> byType(RecipeType<T> type) {
-		return values.stream().filter(holder -> holder.value().getType() == type).map(holder -> (RecipeHolder<T>) holder).toList();
-	}
-
-	public Collection<RecipeHolder<?>> values() { return values; }
+	public <I extends RecipeInput, T extends Recipe<I>> Collection<RecipeHolder<T>> byType(RecipeType<T> t) { return values.stream().filter(h -> h.value().getType() == t).map(h -> (RecipeHolder<T>) h).toList(); }
 }

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
-import com.mojang.serialization.*;
-import net.minecraft.network.*;
-import net.minecraft.network.codec.*;
-
 public interface RecipeSerializer<T extends Recipe<?>> {
-	MapCodec<T> codec();
-
-	StreamCodec<RegistryFriendlyByteBuf, T> streamCodec();
+	com.mojang.serialization.MapCodec<T> codec();
+	net.minecraft.network.codec.StreamCodec<net.minecraft.network.RegistryFriendlyByteBuf, T> streamCodec();
 }

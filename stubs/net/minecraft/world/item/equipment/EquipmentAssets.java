@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.equipment;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public interface EquipmentAssets {
-	ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
+	ResourceKey<? extends net.minecraft.core.Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
 }

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
-
-import java.util.*;
-import java.util.stream.*;
-import net.minecraft.core.*;
-
 public abstract class BiomeSource {
-	protected abstract Stream<Holder<Biome>> collectPossibleBiomes();
-
-	public Set<Holder<Biome>> possibleBiomes() { return collectPossibleBiomes().collect(Collectors.toCollection(LinkedHashSet::new)); }
+	public abstract java.util.Set<net.minecraft.core.Holder<Biome>> possibleBiomes();
 }

@@ -1,15 +1,7 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
-
-import com.mojang.datafixers.util.*;
-import java.util.*;
-
 public class Climate {
-	public static ParameterPoint parameters(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness, float offset) {
-		return new ParameterPoint(temperature, humidity, continentalness, erosion, depth, weirdness, offset);
-	}
-
-	public record ParameterPoint(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness, float offset) {}
-
-	public record ParameterList<T>(List<Pair<ParameterPoint, T>> values) {}
+	public static ParameterPoint parameters(float t, float h, float c, float e, float d, float w, float o) { return new ParameterPoint(t, h, c, e, d, w, o); }
+	public record ParameterPoint(float t, float h, float c, float e, float d, float w, float o) {}
+	public record ParameterList<T>(java.util.List<com.mojang.datafixers.util.Pair<ParameterPoint, T>> values) {}
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.level.block.state.BlockBehaviour.*;
-
 public class ButtonBlock extends Block {
-	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) { super(properties); }
+	public ButtonBlock(net.minecraft.world.level.block.state.properties.BlockSetType t, int ticks, Properties p) { super(p); }
 }

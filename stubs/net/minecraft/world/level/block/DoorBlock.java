@@ -1,9 +1,5 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.level.block.state.BlockBehaviour.*;
-
 public class DoorBlock extends Block {
-	public DoorBlock(BlockSetType type, Properties properties) { super(properties); }
+	public DoorBlock(net.minecraft.world.level.block.state.properties.BlockSetType t, Properties p) { super(p); }
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.level.block.state.BlockBehaviour.*;
-
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(WoodType type, Properties properties) { super(properties); }
+	public FenceGateBlock(net.minecraft.world.level.block.state.properties.WoodType t, Properties p) { super(p); }
 }

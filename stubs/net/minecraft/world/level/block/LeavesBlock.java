@@ -1,8 +1,5 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour.*;
-
 public abstract class LeavesBlock extends Block {
-	public LeavesBlock(float leafParticleChance, Properties properties) { super(properties); }
+	public LeavesBlock(float chance, Properties p) { super(p); }
 }

@@ -1,11 +1,5 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.material.*;
-import net.minecraft.world.level.block.state.BlockBehaviour.*;
-
 public class LiquidBlock extends Block {
-	public final FlowingFluid fluid;
-
-	public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); this.fluid = fluid; }
+	public LiquidBlock(net.minecraft.world.level.material.FlowingFluid f, Properties p) { super(p); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour.*;
-
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(Properties properties) { super(properties); }
+	public RotatedPillarBlock(Properties p) { super(p); }
 }

@@ -1,11 +1,5 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.grower.*;
-import net.minecraft.world.level.block.state.BlockBehaviour.*;
-
 public class SaplingBlock extends Block {
-	protected final TreeGrower treeGrower;
-
-	public SaplingBlock(TreeGrower treeGrower, Properties properties) { super(properties); this.treeGrower = treeGrower; }
+	public SaplingBlock(net.minecraft.world.level.block.grower.TreeGrower t, Properties p) { super(p); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour.*;
-
 public class SlabBlock extends Block {
-	public SlabBlock(Properties properties) { super(properties); }
+	public SlabBlock(Properties p) { super(p); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour.*;
-
 public class TintedParticleLeavesBlock extends LeavesBlock {
-	public TintedParticleLeavesBlock(float leafParticleChance, Properties properties) { super(leafParticleChance, properties); }
+	public TintedParticleLeavesBlock(float chance, Properties p) { super(chance, p); }
 }

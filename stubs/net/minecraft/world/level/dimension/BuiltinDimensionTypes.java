@@ -1,10 +1,7 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.dimension;
-
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public class BuiltinDimensionTypes {
-	public static final ResourceKey<DimensionType> OVERWORLD = key("overworld"), NETHER = key("the_nether");
-	private static ResourceKey<DimensionType> key(String name) { return ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.withDefaultNamespace(name)); }
+	public static final ResourceKey<DimensionType> OVERWORLD = k("overworld"), NETHER = k("the_nether");
+	static ResourceKey<DimensionType> k(String n) { return ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION_TYPE, ResourceLocation.withDefaultNamespace(n)); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.dimension;
-
-public record DimensionType(boolean hasSkyLight, boolean hasCeiling) {
-}
+public record DimensionType(boolean hasSkyLight, boolean hasCeiling) {}

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
-
 import net.minecraft.core.*;
-import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.chunk.*;
-
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
-	private final Holder<NoiseGeneratorSettings> settings;
-
-	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) { super(biomeSource); this.settings = settings; }
-	public Holder<NoiseGeneratorSettings> generatorSettings() { return settings; }
+public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
+	Holder<NoiseGeneratorSettings> s;
+	public NoiseBasedChunkGenerator(net.minecraft.world.level.biome.BiomeSource b, Holder<NoiseGeneratorSettings> s) { super(b); this.s = s; }
+	public Holder<NoiseGeneratorSettings> generatorSettings() { return s; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
-
 public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
 }

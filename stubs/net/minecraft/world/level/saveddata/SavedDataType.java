@@ -1,8 +1,3 @@
-// Stand-in for Minecraft (no data fixer): only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.saveddata;
-
-import com.mojang.serialization.*;
-import java.util.function.*;
-
-public record SavedDataType<T extends SavedData>(String id, Supplier<T> constructor, Codec<T> codec) {
-}
+public record SavedDataType<T extends SavedData>(String id, java.util.function.Supplier<T> constructor, com.mojang.serialization.Codec<T> codec) {}

@@ -1,16 +1,7 @@
-// Stand-in for Minecraft: reads a CompoundTag; only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage;
-
-import com.google.gson.*;
-import com.mojang.serialization.*;
-import java.util.*;
-import net.minecraft.nbt.*;
-
-public class ValueInput {
-	private final CompoundTag tag;
-
-	public ValueInput(CompoundTag tag) { this.tag = tag; }
-	public double getDoubleOr(String key, double dflt) { return tag.getDoubleOr(key, dflt); }
-	public String getStringOr(String key, String dflt) { return tag.getStringOr(key, dflt); }
-	public <T> Optional<T> read(String key, Codec<T> codec) { return tag.getString(key).map(s -> codec.read(JsonParser.parseString(s))); }
+public record ValueInput(net.minecraft.nbt.CompoundTag t) {
+	public double getDoubleOr(String k, double d) { return t.getDoubleOr(k, d); }
+	public String getStringOr(String k, String d) { return t.getStringOr(k, d); }
+	public <T> java.util.Optional<T> read(String k, com.mojang.serialization.Codec<T> c) { return t.getString(k).map(s -> c.read(com.google.gson.JsonParser.parseString(s))); }
 }

@@ -1,13 +1,5 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
-
-import net.minecraft.client.player.*;
-import net.neoforged.bus.api.*;
-
-public abstract class ClientPlayerNetworkEvent extends Event {
-	private final LocalPlayer player;
-	protected ClientPlayerNetworkEvent(LocalPlayer player) { this.player = player; }
-	public LocalPlayer getPlayer() { return player; }
-	public static class LoggingIn extends ClientPlayerNetworkEvent { public LoggingIn(LocalPlayer player) { super(player); } }
-	public static class LoggingOut extends ClientPlayerNetworkEvent { public LoggingOut(LocalPlayer player) { super(player); } }
+public abstract class ClientPlayerNetworkEvent extends net.neoforged.bus.api.Event {
+	public static class LoggingOut extends ClientPlayerNetworkEvent { public LoggingOut(net.minecraft.client.player.LocalPlayer p) {} }
 }

@@ -1,11 +1,8 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.world.item.crafting.*;
-import net.neoforged.bus.api.*;
-
-public class RecipesReceivedEvent extends Event {
-	private final RecipeMap map;
-	public RecipesReceivedEvent(RecipeMap map) { this.map = map; }
-	public RecipeMap getRecipeMap() { return map; }
+public class RecipesReceivedEvent extends net.neoforged.bus.api.Event {
+	RecipeMap m;
+	public RecipesReceivedEvent(RecipeMap m) { this.m = m; }
+	public RecipeMap getRecipeMap() { return m; }
 }

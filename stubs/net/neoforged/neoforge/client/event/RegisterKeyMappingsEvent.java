@@ -1,14 +1,7 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
-
-import java.util.*;
-import net.minecraft.client.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-
-public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
-	private final List<KeyMapping> keys;
-
-	public RegisterKeyMappingsEvent(List<KeyMapping> keys) { this.keys = keys; }
-	public void register(KeyMapping key) { keys.add(key); }
+public class RegisterKeyMappingsEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	java.util.List l;
+	public RegisterKeyMappingsEvent(java.util.List l) { this.l = l; }
+	public void register(net.minecraft.client.KeyMapping k) { l.add(k); }
 }

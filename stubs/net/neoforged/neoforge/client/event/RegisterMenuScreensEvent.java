@@ -1,16 +1,10 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.inventory.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-
-public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
-	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens;
-	public RegisterMenuScreensEvent(Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens) { this.screens = screens; }
-	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
-		if (screens.putIfAbsent(type, factory) != null) throw new IllegalStateException("Duplicate attempt to register a screen: " + type);
-	}
+public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	Map m;
+	public RegisterMenuScreensEvent(Map m) { this.m = m; }
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> t, MenuScreens.ScreenConstructor<M, U> f) { m.put(t, f); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common.extensions;
-
-import net.minecraft.world.flag.*;
 import net.minecraft.world.inventory.*;
-import net.neoforged.neoforge.network.*;
-
-public interface IMenuTypeExtension<T> {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory, FeatureFlags.DEFAULT_FLAGS); }
+public interface IMenuTypeExtension {
+	static <T extends AbstractContainerMenu> MenuType<T> create(net.neoforged.neoforge.network.IContainerFactory<T> f) { return new MenuType<>(f, net.minecraft.world.flag.FeatureFlags.DEFAULT_FLAGS); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common.util;
-
 import net.minecraft.world.level.storage.*;
-
 public interface ValueIOSerializable {
-	void serialize(ValueOutput output);
-
-	void deserialize(ValueInput input);
+	void serialize(ValueOutput o);
+	void deserialize(ValueInput i);
 }

@@ -1,14 +1,8 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity;
-
-import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-
-public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) { if (map.put(type, attributes) != null) throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type); }
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	java.util.Map m;
+	public EntityAttributeCreationEvent(java.util.Map m) { this.m = m; }
+	public void put(EntityType<? extends LivingEntity> t, net.minecraft.world.entity.ai.attributes.AttributeSupplier a) { m.put(t, a); }
 }

@@ -1,22 +1,14 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.level;
-
-import net.minecraft.core.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 public abstract class BlockEvent extends Event {
-	private final LevelAccessor level;
-	private final BlockPos pos;
-	protected BlockEvent(LevelAccessor level, BlockPos pos, BlockState state) { this.level = level; this.pos = pos; }
-	public LevelAccessor getLevel() { return level; }
-	public BlockPos getPos() { return pos; }
-
+	LevelAccessor l;
+	BlockPos p;
+	public LevelAccessor getLevel() { return l; }
+	public BlockPos getPos() { return p; }
 	public static class BreakEvent extends BlockEvent implements ICancellableEvent {
-		private final Player player;
-		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) { super(level, pos, state); this.player = player; }
-		public Player getPlayer() { return player; }
+		public BreakEvent(Level l, BlockPos p, net.minecraft.world.level.block.state.BlockState s, net.minecraft.world.entity.player.Player pl) { this.l = l; this.p = p; }
 	}
 }

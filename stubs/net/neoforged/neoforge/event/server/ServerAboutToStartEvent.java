@@ -1,11 +1,8 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.server;
-
 import net.minecraft.server.*;
-import net.neoforged.bus.api.*;
-
-public class ServerAboutToStartEvent extends Event {
-	private final MinecraftServer server;
-	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
-	public MinecraftServer getServer() { return server; }
+public class ServerAboutToStartEvent extends net.neoforged.bus.api.Event {
+	MinecraftServer s;
+	public ServerAboutToStartEvent(MinecraftServer s) { this.s = s; }
+	public MinecraftServer getServer() { return s; }
 }

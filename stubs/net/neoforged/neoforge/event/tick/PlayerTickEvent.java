@@ -1,11 +1,7 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.tick;
-
 import net.minecraft.world.entity.player.*;
-import net.neoforged.neoforge.event.entity.player.*;
-
-public abstract class PlayerTickEvent extends PlayerEvent {
-	protected PlayerTickEvent(Player player) { super(player); }
-	public static class Pre extends PlayerTickEvent { public Pre(Player player) { super(player); } }
-	public static class Post extends PlayerTickEvent { public Post(Player player) { super(player); } }
+public abstract class PlayerTickEvent extends net.neoforged.neoforge.event.entity.player.PlayerEvent {
+	PlayerTickEvent(Player p) { super(p); }
+	public static class Post extends PlayerTickEvent { public Post(Player p) { super(p); } }
 }

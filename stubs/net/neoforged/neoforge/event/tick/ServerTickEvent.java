@@ -1,13 +1,5 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.tick;
-
-import net.minecraft.server.*;
-import net.neoforged.bus.api.*;
-
-public abstract class ServerTickEvent extends Event {
-	private final MinecraftServer server;
-	protected ServerTickEvent(MinecraftServer server) { this.server = server; }
-	public MinecraftServer getServer() { return server; }
-	public static class Pre extends ServerTickEvent { public Pre(MinecraftServer server) { super(server); } }
-	public static class Post extends ServerTickEvent { public Post(MinecraftServer server) { super(server); } }
+public abstract class ServerTickEvent extends net.neoforged.bus.api.Event {
+	public static class Post extends ServerTickEvent { public Post(net.minecraft.server.MinecraftServer s) {} }
 }

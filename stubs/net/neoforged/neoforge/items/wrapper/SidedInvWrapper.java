@@ -1,18 +1,14 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items.wrapper;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
-public class SidedInvWrapper extends InvWrapper {
-	protected final WorldlyContainer inv;
-	protected final Direction side;
-	public SidedInvWrapper(WorldlyContainer inv, Direction side) { super(inv); this.inv = inv; this.side = side; }
-	private int slot(int i) { return inv.getSlotsForFace(side)[i]; }
-	@Override public int getSlots() { return inv.getSlotsForFace(side).length; }
-	@Override public ItemStack getStackInSlot(int i) { return super.getStackInSlot(slot(i)); }
-	@Override public void setStackInSlot(int i, ItemStack stack) { super.setStackInSlot(slot(i), stack); }
-	@Override public boolean isItemValid(int i, ItemStack stack) { return inv.canPlaceItemThroughFace(slot(i), stack, side) && super.isItemValid(slot(i), stack); }
-	@Override public ItemStack extractItem(int i, int amount, boolean simulate) { return inv.canTakeItemThroughFace(slot(i), getStackInSlot(i), side) ? super.extractItem(i, amount, simulate) : ItemStack.EMPTY; }
+public class SidedInvWrapper implements net.neoforged.neoforge.items.IItemHandler {
+	WorldlyContainer c;
+	Direction d;
+	public SidedInvWrapper(WorldlyContainer c, Direction d) { this.c = c; this.d = d; }
+	int slot(int i) { return c.getSlotsForFace(d)[i]; }
+	public ItemStack getStackInSlot(int i) { return c.getItem(slot(i)); }
+	public void setStackInSlot(int i, ItemStack s) { c.setItem(slot(i), s); c.setChanged(); }
+	public boolean isItemValid(int i, ItemStack s) { return c.canPlaceItemThroughFace(slot(i), s, d) && c.canPlaceItem(slot(i), s); }
 }

@@ -1,10 +1,5 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network.event;
-
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.*;
-import net.neoforged.neoforge.network.registration.*;
-
-public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
-	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(version); }
+public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	public net.neoforged.neoforge.network.registration.PayloadRegistrar registrar(String version) { return new net.neoforged.neoforge.network.registration.PayloadRegistrar(); }
 }

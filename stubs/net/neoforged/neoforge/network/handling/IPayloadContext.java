@@ -1,10 +1,6 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network.handling;
-
-import java.util.concurrent.*;
-import net.minecraft.world.entity.player.*;
-
 public interface IPayloadContext {
-	Player player();
-	CompletableFuture<Void> enqueueWork(Runnable task);
+	net.minecraft.world.entity.player.Player player();
+	java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable r);
 }

@@ -1,9 +1,3 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network.handling;
-
-import net.minecraft.network.protocol.common.custom.*;
-
-@FunctionalInterface
-public interface IPayloadHandler<T extends CustomPacketPayload> {
-	void handle(T payload, IPayloadContext context);
-}
+public interface IPayloadHandler<T extends net.minecraft.network.protocol.common.custom.CustomPacketPayload> { void handle(T t, IPayloadContext c); }

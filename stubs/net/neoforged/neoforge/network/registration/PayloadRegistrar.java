@@ -1,15 +1,6 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network.registration;
-
-import net.minecraft.network.*;
-import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
-import net.neoforged.neoforge.network.handling.*;
-import standin.*;
-
 public class PayloadRegistrar {
-	public PayloadRegistrar(String version) {}
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) { Net.register(type, codec, handler, true, false); return this; }
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) { Net.register(type, codec, handler, false, true); return this; }
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) { Net.register(type, codec, handler, true, true); return this; }
+	public PayloadRegistrar playBidirectional(CustomPacketPayload.Type<?> t, net.minecraft.network.codec.StreamCodec<?, ?> c, net.neoforged.neoforge.network.handling.IPayloadHandler<?> h) { standin.Net.register(t, c, h, true, true); return this; }
 }

@@ -1,12 +1,8 @@
 package ru.dalnelor.amodaboutpwgood.block;
-
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-import ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModFluids;
-
+import net.minecraft.world.level.block.*;
+import ru.dalnelor.amodaboutpwgood.init.*;
 public class CocaColaBlock extends LiquidBlock {
-	public CocaColaBlock(BlockBehaviour.Properties properties) {
-		super(AModAboutPwgoodModFluids.COCA_COLA.get(), properties.strength(100f).noCollission().noLootTable().replaceable());
+	public CocaColaBlock(Properties p) {
+		super(AModAboutPwgoodModFluids.COCA_COLA.get(), p.strength(100f).noCollission().noLootTable().replaceable());
 	}
 }

@@ -1,11 +1,8 @@
 package ru.dalnelor.amodaboutpwgood.block;
-
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class HatTreeButtonBlock extends ButtonBlock {
-	public HatTreeButtonBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, 30, properties.strength(0.5f).noCollission());
+	public HatTreeButtonBlock(Properties p) {
+		super(BlockSetType.OAK, 30, p.strength(0.5f).noCollission());
 	}
 }

@@ -1,11 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.block;
-
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.*;
 public class HatTreeFenceBlock extends FenceBlock {
-	public HatTreeFenceBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	public HatTreeFenceBlock(Properties p) {
+		super(p.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

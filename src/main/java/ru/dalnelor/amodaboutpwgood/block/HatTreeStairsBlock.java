@@ -1,13 +1,8 @@
 package ru.dalnelor.amodaboutpwgood.block;
-
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-import ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModBlocks;
-
+import net.minecraft.world.level.block.*;
+import ru.dalnelor.amodaboutpwgood.init.*;
 public class HatTreeStairsBlock extends StairBlock {
-	public HatTreeStairsBlock(BlockBehaviour.Properties properties) {
-		super(AModAboutPwgoodModBlocks.HAT_TREE_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
+	public HatTreeStairsBlock(Properties p) {
+		super(AModAboutPwgoodModBlocks.HAT_TREE_PLANKS.get().defaultBlockState(), p.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

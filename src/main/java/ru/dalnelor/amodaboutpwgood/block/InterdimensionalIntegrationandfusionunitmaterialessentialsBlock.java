@@ -1,42 +1,14 @@
 package ru.dalnelor.amodaboutpwgood.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-
-import ru.dalnelor.amodaboutpwgood.block.entity.InterdimensionalIntegrationandfusionunitmaterialessentialsBlockEntity;
-
-public class InterdimensionalIntegrationandfusionunitmaterialessentialsBlock extends Block implements EntityBlock {
-	public InterdimensionalIntegrationandfusionunitmaterialessentialsBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import ru.dalnelor.amodaboutpwgood.block.entity.*;
+public class InterdimensionalIntegrationandfusionunitmaterialessentialsBlock extends SidedContainerBlock {
+	public InterdimensionalIntegrationandfusionunitmaterialessentialsBlock(Properties p) {
+		super(p, InterdimensionalIntegrationandfusionunitmaterialessentialsBlockEntity::new);
 	}
-
-	@Override
-	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
-			player.openMenu(menuProvider, pos);
-		return InteractionResult.SUCCESS;
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new InterdimensionalIntegrationandfusionunitmaterialessentialsBlockEntity(pos, state);
-	}
-
 	@Override
 	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
-		return level.isClientSide() ? null : (lvl, pos, st, blockEntity) -> ((InterdimensionalIntegrationandfusionunitmaterialessentialsBlockEntity) blockEntity).serverTick();
+		return level.isClientSide() ? null : (l, pos, s, blockEntity) -> ((InterdimensionalIntegrationandfusionunitmaterialessentialsBlockEntity) blockEntity).serverTick();
 	}
 }

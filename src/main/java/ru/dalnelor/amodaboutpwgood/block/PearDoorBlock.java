@@ -1,11 +1,8 @@
 package ru.dalnelor.amodaboutpwgood.block;
-
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class PearDoorBlock extends DoorBlock {
-	public PearDoorBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.strength(3f).noOcclusion());
+	public PearDoorBlock(Properties p) {
+		super(BlockSetType.OAK, p.strength(3f).noOcclusion());
 	}
 }

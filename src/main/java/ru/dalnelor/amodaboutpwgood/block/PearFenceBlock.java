@@ -1,11 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.block;
-
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.*;
 public class PearFenceBlock extends FenceBlock {
-	public PearFenceBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	public PearFenceBlock(Properties p) {
+		super(p.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

@@ -1,12 +1,8 @@
 package ru.dalnelor.amodaboutpwgood.block;
-
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
-
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class PearFenceGateBlock extends FenceGateBlock {
-	public PearFenceGateBlock(BlockBehaviour.Properties properties) {
-		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f));
+	public PearFenceGateBlock(Properties p) {
+		super(WoodType.OAK, p.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

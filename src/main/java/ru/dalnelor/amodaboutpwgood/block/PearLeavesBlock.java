@@ -1,11 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.block;
-
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.TintedParticleLeavesBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.*;
 public class PearLeavesBlock extends TintedParticleLeavesBlock {
-	public PearLeavesBlock(BlockBehaviour.Properties properties) {
-		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f).randomTicks().noOcclusion());
+	public PearLeavesBlock(Properties p) {
+		super(0.01f, p.sound(SoundType.GRASS).strength(0.2f).randomTicks().noOcclusion());
 	}
 }

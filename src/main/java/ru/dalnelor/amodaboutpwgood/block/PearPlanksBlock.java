@@ -1,11 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.block;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.*;
 public class PearPlanksBlock extends Block {
-	public PearPlanksBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	public PearPlanksBlock(Properties p) {
+		super(p.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

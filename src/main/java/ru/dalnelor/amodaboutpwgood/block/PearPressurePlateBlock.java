@@ -1,11 +1,8 @@
 package ru.dalnelor.amodaboutpwgood.block;
-
-import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class PearPressurePlateBlock extends PressurePlateBlock {
-	public PearPressurePlateBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.strength(0.5f).noCollission());
+	public PearPressurePlateBlock(Properties p) {
+		super(BlockSetType.OAK, p.strength(0.5f).noCollission());
 	}
 }

@@ -1,11 +1,8 @@
 package ru.dalnelor.amodaboutpwgood.block;
-
-import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class PearTrapdoorBlock extends TrapDoorBlock {
-	public PearTrapdoorBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.strength(3f).noOcclusion());
+	public PearTrapdoorBlock(Properties p) {
+		super(BlockSetType.OAK, p.strength(3f).noOcclusion());
 	}
 }

@@ -1,11 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.block;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.*;
 public class PwGrassBlock extends Block {
-	public PwGrassBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRASS).strength(0.6f));
+	public PwGrassBlock(Properties p) {
+		super(p.sound(SoundType.GRASS).strength(0.6f));
 	}
 }

@@ -1,11 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.block;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.*;
 public class PwStoneBlock extends Block {
-	public PwStoneBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	public PwStoneBlock(Properties p) {
+		super(p.sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
 }

@@ -1,11 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.block;
-
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.*;
 public class StrippedHatTreeLogBlock extends RotatedPillarBlock {
-	public StrippedHatTreeLogBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f));
+	public StrippedHatTreeLogBlock(Properties p) {
+		super(p.sound(SoundType.WOOD).strength(2f));
 	}
 }

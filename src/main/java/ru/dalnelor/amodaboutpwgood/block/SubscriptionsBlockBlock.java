@@ -1,11 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.block;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.*;
 public class SubscriptionsBlockBlock extends Block {
-	public SubscriptionsBlockBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOL).strength(0.8f));
+	public SubscriptionsBlockBlock(Properties p) {
+		super(p.sound(SoundType.WOOL).strength(0.8f));
 	}
 }

@@ -1,11 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.block;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.*;
 public class SvoadvertisingBlock extends Block {
-	public SvoadvertisingBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(1f));
+	public SvoadvertisingBlock(Properties p) {
+		super(p.sound(SoundType.WOOD).strength(1f));
 	}
 }

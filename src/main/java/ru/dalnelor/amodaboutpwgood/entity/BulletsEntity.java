@@ -1,26 +1,12 @@
 package ru.dalnelor.amodaboutpwgood.entity;
-
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
-import ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModEntities;
-import ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModItems;
-
+import ru.dalnelor.amodaboutpwgood.init.*;
 public class BulletsEntity extends AbstractArrow {
-	public BulletsEntity(EntityType<? extends BulletsEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return new ItemStack(AModAboutPwgoodModItems.BULLET.get());
-	}
-
-	public static BulletsEntity shoot(Level world, LivingEntity entity, RandomSource source) {
-		return HatEntity.shoot(new BulletsEntity(AModAboutPwgoodModEntities.BULLETS.get(), world), world, entity);
-	}
+	public BulletsEntity(EntityType<BulletsEntity> type, Level world) { super(type, world); }
+	@Override protected ItemStack getDefaultPickupItem() { return new ItemStack(AModAboutPwgoodModItems.BULLET.get()); }
+	public static BulletsEntity shoot(Level world, LivingEntity entity, RandomSource source) { return HatEntity.shoot(new BulletsEntity(AModAboutPwgoodModEntities.BULLETS.get(), world), world, entity); }
 }

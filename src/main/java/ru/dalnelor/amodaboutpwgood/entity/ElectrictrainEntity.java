@@ -1,18 +1,6 @@
 package ru.dalnelor.amodaboutpwgood.entity;
-
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-
-public class ElectrictrainEntity extends PathfinderMob {
-	public ElectrictrainEntity(EntityType<ElectrictrainEntity> type, Level world) {
-		super(type, world);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10).add(Attributes.MOVEMENT_SPEED, 0.25);
-	}
+public class ElectrictrainEntity extends StairsentEntity {
+	public ElectrictrainEntity(EntityType<ElectrictrainEntity> type, Level world) { super(type, world); }
 }

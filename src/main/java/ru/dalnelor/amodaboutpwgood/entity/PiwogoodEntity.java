@@ -1,17 +1,6 @@
 package ru.dalnelor.amodaboutpwgood.entity;
-
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-
-public class PiwogoodEntity extends Monster {
-	public PiwogoodEntity(EntityType<PiwogoodEntity> type, Level world) {
-		super(type, world);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.23).add(Attributes.ATTACK_DAMAGE, 3).add(Attributes.ARMOR, 2).add(Attributes.FOLLOW_RANGE, 35);
-	}
+public class PiwogoodEntity extends PwgoidaEntity {
+	public PiwogoodEntity(EntityType<PiwogoodEntity> type, Level world) { super(type, world); }
 }

@@ -1,49 +1,29 @@
 package ru.dalnelor.amodaboutpwgood.entity;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-
+import net.minecraft.world.level.*;
 import ru.dalnelor.amodaboutpwgood.network.AModAboutPwgoodModVariables;
-import ru.dalnelor.amodaboutpwgood.procedures.Fase2Procedure;
-import ru.dalnelor.amodaboutpwgood.procedures.PwbadPriGibieliSushchnostiProcedure;
-import ru.dalnelor.amodaboutpwgood.procedures.PwbadPriNachalnomPrizyvieSushchnostiProcedure;
-
+import ru.dalnelor.amodaboutpwgood.procedures.*;
 public class PwbadEntity extends Monster {
-	public PwbadEntity(EntityType<PwbadEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData livingdata) {
+	public PwbadEntity(EntityType<PwbadEntity> type, Level world) { super(type, world); }
+	@Override public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		PwbadPriNachalnomPrizyvieSushchnostiProcedure.execute(world, this);
 		return retval;
 	}
-
-	@Override
-	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+	@Override public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		boolean retval = super.hurtServer(level, source, amount);
 		if (isAlive() && getHealth() <= getMaxHealth() / 2 && !AModAboutPwgoodModVariables.WorldVariables.get(level).pwbad_fase_2)
 			Fase2Procedure.execute(level, getX(), getY(), getZ(), this);
 		return retval;
 	}
-
-	@Override
-	public void die(DamageSource source) {
+	@Override public void die(DamageSource source) {
 		super.die(source);
 		PwbadPriGibieliSushchnostiProcedure.execute(level(), getX(), getY(), getZ(), this);
 	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 300).add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.ATTACK_DAMAGE, 3).add(Attributes.ARMOR, 4).add(Attributes.FOLLOW_RANGE, 40);
-	}
+	public static AttributeSupplier.Builder createAttributes() { return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 300).add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.ATTACK_DAMAGE, 3).add(Attributes.ARMOR, 4).add(Attributes.FOLLOW_RANGE, 40); }
 }

@@ -1,11 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.item;
-
-import net.minecraft.world.item.Item;
-
-public class CastledetectorItem extends Item
-{
-	public CastledetectorItem(Item.Properties properties)
-	{
-		super(properties);
+import net.minecraft.world.item.*;
+public class CastledetectorItem extends Item {
+	public CastledetectorItem(Properties p) {
+		super(p);
 	}
 }

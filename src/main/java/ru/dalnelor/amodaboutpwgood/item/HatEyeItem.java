@@ -1,11 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.item;
-
-import net.minecraft.world.item.Item;
-
-public class HatEyeItem extends Item
-{
-	public HatEyeItem(Item.Properties properties)
-	{
-		super(properties);
+import net.minecraft.world.item.*;
+public class HatEyeItem extends Item {
+	public HatEyeItem(Properties p) {
+		super(p);
 	}
 }

@@ -1,11 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.item;
-
-import net.minecraft.world.item.Item;
-
-public class InsolesItem extends Item
-{
-	public InsolesItem(Item.Properties properties)
-	{
-		super(properties);
+import net.minecraft.world.item.*;
+public class InsolesItem extends Item {
+	public InsolesItem(Properties p) {
+		super(p);
 	}
 }

@@ -1,11 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.item;
-
-import net.minecraft.world.item.Item;
-
-public class MatchesItem extends Item
-{
-	public MatchesItem(Item.Properties properties)
-	{
-		super(properties);
+import net.minecraft.world.item.*;
+public class MatchesItem extends Item {
+	public MatchesItem(Properties p) {
+		super(p);
 	}
 }

@@ -1,11 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.item;
-
-import net.minecraft.world.item.Item;
-
-public class PearItem extends Item
-{
-	public PearItem(Item.Properties properties)
-	{
-		super(properties);
+import net.minecraft.world.item.*;
+public class PearItem extends Item {
+	public PearItem(Properties p) {
+		super(p);
 	}
 }

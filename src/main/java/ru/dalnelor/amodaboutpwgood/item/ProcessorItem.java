@@ -1,11 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.item;
-
-import net.minecraft.world.item.Item;
-
-public class ProcessorItem extends Item
-{
-	public ProcessorItem(Item.Properties properties)
-	{
-		super(properties);
+import net.minecraft.world.item.*;
+public class ProcessorItem extends Item {
+	public ProcessorItem(Properties p) {
+		super(p);
 	}
 }

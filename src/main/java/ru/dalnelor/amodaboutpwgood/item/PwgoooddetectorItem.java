@@ -1,11 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.item;
-
-import net.minecraft.world.item.Item;
-
-public class PwgoooddetectorItem extends Item
-{
-	public PwgoooddetectorItem(Item.Properties properties)
-	{
-		super(properties);
+import net.minecraft.world.item.*;
+public class PwgoooddetectorItem extends Item {
+	public PwgoooddetectorItem(Properties p) {
+		super(p);
 	}
 }

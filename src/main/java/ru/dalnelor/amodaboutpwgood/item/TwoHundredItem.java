@@ -1,11 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.item;
-
-import net.minecraft.world.item.Item;
-
-public class TwoHundredItem extends Item
-{
-	public TwoHundredItem(Item.Properties properties)
-	{
-		super(properties);
+import net.minecraft.world.item.*;
+public class TwoHundredItem extends Item {
+	public TwoHundredItem(Properties p) {
+		super(p);
 	}
 }

@@ -1,28 +1,14 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
-	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); this.menu = menu; }
+	protected int leftPos, topPos;
+	public AbstractContainerScreen(T m, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.chat.Component t) { super(t); menu = m; }
 	public T getMenu() { return menu; }
-	@Override protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-		super.render(guiGraphics, mouseX, mouseY, partialTick);
-		renderLabels(guiGraphics, mouseX, mouseY);
-	}
-
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) { guiGraphics.drawString(font, title, 8, 6, 4210752, false); }
-	@Override public void removed() { menu.removed(minecraft.player); }
+	public void render(GuiGraphics g, int x, int y, float t) { renderBg(g, t, x, y); super.render(g, x, y, t); renderLabels(g, x, y); }
+	protected abstract void renderBg(GuiGraphics g, float t, int x, int y);
+	protected void renderLabels(GuiGraphics g, int x, int y) {}
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.*;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of());
-	public PartDefinition getRoot() { return root; }
+	public PartDefinition getRoot() { return new PartDefinition(); }
 }

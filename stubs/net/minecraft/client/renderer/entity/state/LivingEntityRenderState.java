@@ -1,4 +1,3 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.state;
-
 public class LivingEntityRenderState extends EntityRenderState {}

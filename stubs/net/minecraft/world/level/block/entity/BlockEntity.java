@@ -4,18 +4,17 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
+	BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	private final BlockState blockState;
+	BlockState state;
 	protected Level level;
-	private boolean remove;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; worldPosition = pos; blockState = state; }
+	boolean removed;
+	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; worldPosition = p; state = s; }
 	public BlockEntityType<?> getType() { return type; }
 	public BlockPos getBlockPos() { return worldPosition; }
-	public BlockState getBlockState() { return blockState; }
-	public Level getLevel() { return level; }
-	public void setLevel(Level level) { this.level = level; }
+	public BlockState getBlockState() { return state; }
+	public void setLevel(Level l) { level = l; }
 	public void setChanged() {}
-	public boolean isRemoved() { return remove; }
-	public void setRemoved() { remove = true; }
+	public boolean isRemoved() { return removed; }
+	public void setRemoved() { removed = true; }
 }

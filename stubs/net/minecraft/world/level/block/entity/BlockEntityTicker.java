@@ -1,8 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
-public interface BlockEntityTicker<T extends BlockEntity> {
-	void tick(Level level, BlockPos pos, BlockState state, T blockEntity);
-}
+public interface BlockEntityTicker<T extends BlockEntity> { void tick(net.minecraft.world.level.Level l, net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s, T e); }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
-
-public class ConfiguredFeature<FC, F> {
-}
+public class ConfiguredFeature<FC, F> {}

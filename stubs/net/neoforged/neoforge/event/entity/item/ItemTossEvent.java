@@ -1,14 +1,12 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity.item;
-
+import net.neoforged.bus.api.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.neoforge.event.entity.*;
-
-public class ItemTossEvent extends EntityEvent implements ICancellableEvent {
-	private final Player player;
-	public ItemTossEvent(ItemEntity entity, Player player) { super(entity); this.player = player; }
-	@Override public ItemEntity getEntity() { return (ItemEntity) super.getEntity(); }
-	public Player getPlayer() { return player; }
+public class ItemTossEvent extends Event implements ICancellableEvent {
+	ItemEntity e;
+	Player p;
+	public ItemTossEvent(ItemEntity e, Player p) { this.e = e; this.p = p; }
+	public ItemEntity getEntity() { return e; }
+	public Player getPlayer() { return p; }
 }

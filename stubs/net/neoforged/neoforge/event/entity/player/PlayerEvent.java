@@ -1,11 +1,9 @@
-// Stand-in for NeoForge: only what this mod calls.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity.player;
-
 import net.minecraft.world.entity.player.*;
-import net.neoforged.neoforge.event.entity.living.*;
-
-public abstract class PlayerEvent extends LivingEvent {
-	protected PlayerEvent(Player player) { super(player); }
-	@Override public Player getEntity() { return (Player) super.getEntity(); }
-	public static class PlayerLoggedInEvent extends PlayerEvent { public PlayerLoggedInEvent(Player player) { super(player); } }
+public abstract class PlayerEvent extends net.neoforged.bus.api.Event {
+	Player p;
+	protected PlayerEvent(Player p) { this.p = p; }
+	public Player getEntity() { return p; }
+	public static class PlayerLoggedInEvent extends PlayerEvent { public PlayerLoggedInEvent(Player p) { super(p); } }
 }

@@ -1,13 +1,10 @@
 package ru.dalnelor.amodaboutpwgood.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-
-import ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModBlockEntities;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import ru.dalnelor.amodaboutpwgood.init.*;
 public class InsolesPlantingBlockEntity extends BlockEntity {
-	public InsolesPlantingBlockEntity(BlockPos position, BlockState state) {
-		super(AModAboutPwgoodModBlockEntities.INSOLES_PLANTING.get(), position, state);
+	public InsolesPlantingBlockEntity(BlockPos pos, BlockState state) {
+		super(AModAboutPwgoodModBlockEntities.INSOLES_PLANTING.get(), pos, state);
 	}
 }

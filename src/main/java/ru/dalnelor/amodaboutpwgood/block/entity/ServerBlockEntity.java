@@ -1,23 +1,10 @@
 package ru.dalnelor.amodaboutpwgood.block.entity;
-
-import io.netty.buffer.Unpooled;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.block.state.BlockState;
-
-import ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModBlockEntities;
-import ru.dalnelor.amodaboutpwgood.world.inventory.ServerGuiMenu;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+import ru.dalnelor.amodaboutpwgood.init.*;
+import ru.dalnelor.amodaboutpwgood.world.inventory.*;
 public class ServerBlockEntity extends SidedContainerBlockEntity {
-	public ServerBlockEntity(BlockPos position, BlockState state) {
-		super(AModAboutPwgoodModBlockEntities.SERVER.get(), position, state, 9);
-	}
-
-	@Override
-	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new ServerGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
+	public ServerBlockEntity(BlockPos pos, BlockState state) {
+		super(AModAboutPwgoodModBlockEntities.SERVER.get(), pos, state, 9, ServerGuiMenu::new);
 	}
 }

@@ -1,18 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.client.gui;
-
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-
-import ru.dalnelor.amodaboutpwgood.world.inventory.SteamBalanceAdderatorguiMenu;
-
-public class SteamBalanceAdderatorguiScreen extends AbstractContainerScreen<SteamBalanceAdderatorguiMenu> {
-	public SteamBalanceAdderatorguiScreen(SteamBalanceAdderatorguiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-	}
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import ru.dalnelor.amodaboutpwgood.world.inventory.*;
+public class SteamBalanceAdderatorguiScreen extends GuiScreen<SteamBalanceAdderatorguiMenu> {
+	public SteamBalanceAdderatorguiScreen(SteamBalanceAdderatorguiMenu menu, Inventory inv, Component title) { super(menu, inv, title); }
 }

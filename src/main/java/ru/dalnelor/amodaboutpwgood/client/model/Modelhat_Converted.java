@@ -1,13 +1,6 @@
 package ru.dalnelor.amodaboutpwgood.client.model;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.client.model.geom.*;
 public class Modelhat_Converted extends Modelpwgoida {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("a_mod_about_pwgood:modelhat_converted"), "main");
-
-	public Modelhat_Converted(ModelPart root) {
-		super(root);
-	}
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelhat_converted");
+	public Modelhat_Converted(ModelPart root) { super(root); }
 }

@@ -1,25 +1,6 @@
 package ru.dalnelor.amodaboutpwgood.client.renderer;
-
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
-
 import ru.dalnelor.amodaboutpwgood.client.model.Modelstairs;
-import ru.dalnelor.amodaboutpwgood.entity.StairsentEntity;
-
-public class StairsentRenderer extends MobRenderer<StairsentEntity, LivingEntityRenderState, Modelstairs> {
-	public StairsentRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelstairs(context.bakeLayer(Modelstairs.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("a_mod_about_pwgood:textures/entities/stairs.png");
-	}
+public class StairsentRenderer extends PwgoidaRenderer {
+	public StairsentRenderer(EntityRendererProvider.Context context) { super(context, new Modelstairs(context.bakeLayer(Modelstairs.LAYER_LOCATION)), 0.5f, "stairs"); }
 }

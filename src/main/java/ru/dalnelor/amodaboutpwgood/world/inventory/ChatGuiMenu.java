@@ -1,12 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.world.inventory;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-
-import ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModMenus;
-
-public class ChatGuiMenu extends AModAboutPwgoodModMenus.GuiMenu {
-	public ChatGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AModAboutPwgoodModMenus.CHAT_GUI.get(), id, inv, extraData);
-	}
+import static ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModMenus.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+public class ChatGuiMenu extends GuiMenu {
+	public ChatGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) { super(CHAT_GUI.get(), id, inv, extraData); }
 }

@@ -1,12 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.world.inventory;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-
-import ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModMenus;
-
-public class DonationAlertsGuiMenu extends AModAboutPwgoodModMenus.GuiMenu {
-	public DonationAlertsGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AModAboutPwgoodModMenus.DONATION_ALERTS_GUI.get(), id, inv, extraData);
-	}
+import static ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModMenus.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+public class DonationAlertsGuiMenu extends GuiMenu {
+	public DonationAlertsGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) { super(DONATION_ALERTS_GUI.get(), id, inv, extraData); }
 }

@@ -1,12 +1,7 @@
 package ru.dalnelor.amodaboutpwgood.world.inventory;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-
-import ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModMenus;
-
-public class EndGuiMenu extends AModAboutPwgoodModMenus.GuiMenu {
-	public EndGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AModAboutPwgoodModMenus.END_GUI.get(), id, inv, extraData);
-	}
+import static ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModMenus.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+public class EndGuiMenu extends GuiMenu {
+	public EndGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) { super(END_GUI.get(), id, inv, extraData); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft: only what this mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
-
-public record BlockSetType(String name) {
-	public static final BlockSetType OAK = new BlockSetType("oak");
-}
+public record BlockSetType(String name) { public static final BlockSetType OAK = new BlockSetType("oak"); }
