@@ -1,5 +1,3 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier;
-import com.mojang.brigadier.context.*;
-import com.mojang.brigadier.exceptions.*;
-public interface Command<S> { int run(CommandContext<S> context) throws CommandSyntaxException; }
+public interface Command<S> { int run(com.mojang.brigadier.context.CommandContext<S> c) throws com.mojang.brigadier.exceptions.CommandSyntaxException; }

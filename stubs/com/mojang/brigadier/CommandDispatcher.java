@@ -1,27 +1,23 @@
-// Stand-in for Brigadier: splits the input on spaces; the first child (in order) that parses a word wins.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
-import com.mojang.brigadier.builder.*;
-import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 import com.mojang.brigadier.tree.*;
-import java.util.*;
 public class CommandDispatcher<S> {
-	private final CommandNode<S> root = new CommandNode<>("", null, null, s -> true, new LinkedHashMap<>());
+	CommandNode<S> root = new CommandNode<>();
 	public CommandNode<S> getRoot() { return root; }
-	public CommandNode<S> register(LiteralArgumentBuilder<S> command) { CommandNode<S> node = command.build(); root.children().put(node.name(), node); return node; }
-	public int execute(String input, S source) throws CommandSyntaxException {
-		CommandContext<S> context = new CommandContext<>(source, new HashMap<>());
-		CommandNode<S> node = root;
-		for (String word : input.split(" ")) {
-			CommandNode<S> next = null;
-			for (CommandNode<S> c : node.children().values()) {
-				if (next != null || !c.requirement().test(source)) continue;
-				if (c.type() == null) { if (word.equals(c.name())) next = c; }
-				else try { context.arguments().put(c.name(), c.type().parse(word)); next = c; } catch (CommandSyntaxException ignored) {}
-			}
-			if ((node = next) == null) throw new CommandSyntaxException("Incorrect argument '" + word + "': " + input);
+	public CommandNode<S> register(com.mojang.brigadier.builder.LiteralArgumentBuilder<S> b) { var n = b.build(); root.children.put(n.name, n); return n; }
+	public int execute(String in, S s) throws CommandSyntaxException {
+		var c = new com.mojang.brigadier.context.CommandContext<>(s, new java.util.HashMap<>());
+		var n = root;
+		for (var w : in.split(" ")) {
+			CommandNode<S> x = null;
+			for (var k : n.children.values()) if (x == null && k.requirement.test(s)) try {
+				if (k.type != null) c.arguments().put(k.name, k.type.parse(w)); else if (!w.equals(k.name)) continue;
+				x = k;
+			} catch (Exception e) {}
+			if ((n = x) == null) break;
 		}
-		if (node.command() == null) throw new CommandSyntaxException("Incomplete command: " + input);
-		return node.command().run(context);
+		if (n == null || n.command == null) throw new CommandSyntaxException("Unknown or incomplete command: " + in);
+		return n.command.run(c);
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for DataFixerUpper: a map codec reads the fields of a gson JsonObject.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
-import com.google.gson.*;
 import com.mojang.serialization.codecs.*;
-import java.util.function.*;
 public interface MapCodec<A> {
-	A read(JsonObject json);
-	default Codec<A> codec() { return json -> read(json.getAsJsonObject()); }
-	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
+	A read(com.google.gson.JsonObject j);
+	default Codec<A> codec() { return j -> read(j.getAsJsonObject()); }
+	default <O> RecordCodecBuilder<O, A> forGetter(java.util.function.Function<O, A> g) { return new RecordCodecBuilder<>(this); }
 }

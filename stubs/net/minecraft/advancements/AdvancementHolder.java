@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.advancements;
-import java.util.*;
-import net.minecraft.resources.*;
-public record AdvancementHolder(ResourceLocation id, List<String> criteria) {}
+public record AdvancementHolder(net.minecraft.resources.ResourceLocation id, java.util.List<String> criteria) {}

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.advancements;
 import java.util.*;
-public class AdvancementProgress {
-	private final List<String> remaining;
-	public AdvancementProgress(List<String> criteria) { remaining = new ArrayList<>(criteria); }
-	public boolean isDone() { return remaining.isEmpty(); }
-	public boolean grantProgress(String criterion) { return remaining.remove(criterion); }
-	public Iterable<String> getRemainingCriteria() { return List.copyOf(remaining); }
+public class AdvancementProgress extends ArrayList<String> {
+	public AdvancementProgress(List<String> c) { super(c); }
+	public boolean isDone() { return isEmpty(); }
+	public boolean grantProgress(String c) { return remove(c); }
+	public Iterable<String> getRemainingCriteria() { return List.copyOf(this); }
 }

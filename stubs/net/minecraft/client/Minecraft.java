@@ -1,15 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.player.*;
 public class Minecraft {
-	static final Minecraft INSTANCE = new Minecraft();
-	public final Font font = new Font();
-	public LocalPlayer player;
-	public ClientLevel level;
+	static Minecraft I = new Minecraft();
+	public net.minecraft.client.player.LocalPlayer player;
+	public net.minecraft.client.multiplayer.ClientLevel level;
 	public Screen screen;
-	public static Minecraft getInstance() { return INSTANCE; }
+	public static Minecraft getInstance() { return I; }
 	public void setScreen(Screen s) { if ((screen = s) != null) s.init(this); }
 }

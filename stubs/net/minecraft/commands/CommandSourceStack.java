@@ -5,9 +5,9 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
-public record CommandSourceStack(CommandSource source, ServerLevel getLevel, int permissionLevel, MinecraftServer getServer, Entity getEntity, boolean silent) {
-	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) { this(source, level, permissionLevel, server, entity, false); }
-	public CommandSourceStack withSuppressedOutput() { return new CommandSourceStack(source, getLevel, permissionLevel, getServer, getEntity, true); }
-	public boolean hasPermission(int level) { return permissionLevel >= level; }
-	public void sendFailure(Component message) { if (!silent && source.acceptsFailure()) source.sendSystemMessage(message); }
+public record CommandSourceStack(CommandSource s, ServerLevel getLevel, int level, MinecraftServer getServer, Entity getEntity) {
+	public CommandSourceStack(CommandSource s, Vec3 p, Vec2 r, ServerLevel l, int n, String t, Component d, MinecraftServer v, Entity e) { this(s, l, n, v, e); }
+	public CommandSourceStack withSuppressedOutput() { return new CommandSourceStack(CommandSource.NULL, getLevel, level, getServer, getEntity); }
+	public boolean hasPermission(int n) { return level >= n; }
+	public void sendFailure(Component m) { s.sendSystemMessage(m); }
 }

@@ -1,9 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 public interface HolderLookup {
-	interface Provider {
-		default <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) { return (Registry<T>) BuiltInRegistries.REGISTRY.getValue(key.location()); }
-	}
+	interface Provider { default <T> Registry<T> lookupOrThrow(net.minecraft.resources.ResourceKey<? extends Registry<? extends T>> k) { return (Registry<T>) net.minecraft.core.registries.BuiltInRegistries.REGISTRY.getValue(k.location()); } }
 }

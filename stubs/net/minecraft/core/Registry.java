@@ -5,13 +5,13 @@ import net.minecraft.resources.*;
 public interface Registry<T> extends Iterable<T> {
 	ResourceKey<? extends Registry<T>> key();
 	T getValue(ResourceLocation id);
-	ResourceLocation getKey(T value);
+	ResourceLocation getKey(T v);
 	Set<ResourceLocation> keySet();
-	Holder.Reference<T> register(ResourceKey<T> key, T value);
+	Holder.Reference<T> register(ResourceKey<T> k, T v);
 	default Optional<T> getOptional(ResourceLocation id) { return Optional.ofNullable(getValue(id)); }
-	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) { return new Holder.Reference<>(key, getOptional(key.location()).orElseThrow()); }
-	default Holder<T> wrapAsHolder(T value) { ResourceLocation l = getKey(value); return l == null ? Holder.direct(value) : getOrThrow(ResourceKey.create(key(), l)); }
+	default Holder.Reference<T> getOrThrow(ResourceKey<T> k) { return new Holder.Reference<>(k, getOptional(k.location()).orElseThrow()); }
+	default Holder<T> wrapAsHolder(T v) { return getOrThrow(ResourceKey.create(key(), getKey(v))); }
 	default Iterator<T> iterator() { return keySet().stream().map(this::getValue).iterator(); }
-	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) { return register(registry, ResourceKey.create(registry.key(), id), value); }
-	static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) { registry.register(key, value); return value; }
+	static <V, T extends V> T register(Registry<V> r, ResourceLocation id, T v) { return register(r, ResourceKey.create(r.key(), id), v); }
+	static <V, T extends V> T register(Registry<V> r, ResourceKey<V> k, T v) { r.register(k, v); return v; }
 }

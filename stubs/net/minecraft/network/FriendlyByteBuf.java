@@ -1,25 +1,21 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
-import com.google.gson.*;
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import static java.nio.charset.StandardCharsets.UTF_8;
 public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public FriendlyByteBuf writeByte(int v) { source.writeByte(v); return this; }
-	public byte readByte() { return source.readByte(); }
-	public FriendlyByteBuf writeInt(int v) { source.writeInt(v); return this; }
-	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf writeDouble(double v) { source.writeDouble(v); return this; }
-	public double readDouble() { return source.readDouble(); }
-	public FriendlyByteBuf writeVarInt(int v) { return writeInt(v); }
-	public int readVarInt() { return readInt(); }
-	public FriendlyByteBuf writeUtf(String s) { source.writeInt(ByteBufUtil.utf8Bytes(s)); source.writeCharSequence(s, UTF_8); return this; }
-	public String readUtf() { return source.readCharSequence(readInt(), UTF_8).toString(); }
+	ByteBuf b;
+	public FriendlyByteBuf(ByteBuf s) { b = s; }
+	public FriendlyByteBuf writeByte(int v) { b.writeByte(v); return this; }
+	public byte readByte() { return b.readByte(); }
+	public FriendlyByteBuf writeInt(int v) { b.writeInt(v); return this; }
+	public int readInt() { return b.readInt(); }
+	public FriendlyByteBuf writeDouble(double v) { b.writeDouble(v); return this; }
+	public double readDouble() { return b.readDouble(); }
+	public FriendlyByteBuf writeUtf(String s) { b.writeInt(ByteBufUtil.utf8Bytes(s)); ByteBufUtil.writeUtf8(b, s); return this; }
+	public String readUtf() { return b.readCharSequence(readInt(), java.nio.charset.StandardCharsets.UTF_8).toString(); }
 	public FriendlyByteBuf writeBlockPos(BlockPos p) { return writeInt(p.getX()).writeInt(p.getY()).writeInt(p.getZ()); }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public FriendlyByteBuf writeNbt(CompoundTag tag) { return writeUtf(CompoundTag.CODEC.write(tag).toString()); }
-	public CompoundTag readNbt() { return CompoundTag.CODEC.read(JsonParser.parseString(readUtf())); }
+	public FriendlyByteBuf writeNbt(CompoundTag t) { return writeUtf(t.json().toString()); }
+	public CompoundTag readNbt() { return CompoundTag.CODEC.read(com.google.gson.JsonParser.parseString(readUtf())); }
 }

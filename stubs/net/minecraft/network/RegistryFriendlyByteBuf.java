@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
-import io.netty.buffer.*;
-import net.minecraft.core.*;
-public class RegistryFriendlyByteBuf extends FriendlyByteBuf { public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) { super(source); } }
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf { public RegistryFriendlyByteBuf(io.netty.buffer.ByteBuf b, net.minecraft.core.RegistryAccess r) { super(b); } }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
 import java.util.*;
-import net.minecraft.core.*;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	private static final Map<Object, Object> VALUES = new HashMap<>();
-	private static <T> ResourceKey<T> of(ResourceLocation r, ResourceLocation l) { return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(r, l), k -> k); }
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation l) { return of(registry.location, l); }
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation l) { return of(ResourceLocation.withDefaultNamespace("root"), l); }
+	static Map V = new HashMap();
+	static <T> ResourceKey<T> of(ResourceLocation r, ResourceLocation l) { return (ResourceKey<T>) V.computeIfAbsent(new ResourceKey<>(r, l), k -> k); }
+	public static <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> r, ResourceLocation l) { return of(r.location, l); }
+	public static <T> ResourceKey<net.minecraft.core.Registry<T>> createRegistryKey(ResourceLocation l) { return of(ResourceLocation.parse("root"), l); }
 }

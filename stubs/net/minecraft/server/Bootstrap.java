@@ -1,13 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
-import net.minecraft.sounds.*;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.*;
 public class Bootstrap {
-	/** Loads the vanilla content classes, which register their entries. */
-	public static void bootStrap() { Object[] vanilla = {SoundEvents.EMPTY, Fluids.WATER, Blocks.AIR, Items.AIR, Attributes.SCALE, MobEffects.LEVITATION, EntityType.PLAYER, DefaultAttributes.SUPPLIERS, CreativeModeTabs.COMBAT}; }
+	public static void bootStrap() {
+		for (var c : "sounds.SoundEvents world.level.material.Fluids world.item.Items world.effect.MobEffects world.entity.ai.attributes.DefaultAttributes world.item.CreativeModeTabs".split(" "))
+			try { Class.forName("net.minecraft." + c); } catch (Exception e) { throw new RuntimeException(e); }
+	}
 }

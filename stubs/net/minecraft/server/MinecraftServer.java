@@ -1,12 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.locale.*;
-import net.minecraft.resources.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import net.minecraft.server.level.*;
 import net.minecraft.server.players.*;
 import net.minecraft.world.item.crafting.*;
@@ -15,32 +12,28 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList();
-	private final Commands commands = new Commands();
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final RecipeManager recipeManager = new RecipeManager();
-	private final Map<Object, Registry<?>> worldgen = new HashMap<>();
-	private final RegistryAccess registryAccess = new RegistryAccess() {
-		public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) { return worldgen.containsKey(key) ? (Registry<T>) worldgen.get(key) : RegistryAccess.super.lookupOrThrow(key); }
-	};
+	Map<Object, ServerLevel> levels = new LinkedHashMap<>();
+	PlayerList players = new PlayerList();
+	Commands commands = new Commands();
+	ServerAdvancementManager advancements = new ServerAdvancementManager();
+	RecipeManager recipes = new RecipeManager();
 	{
-		MappedRegistry<Biome> biomes = add(Registries.BIOME);
-		Language.scan("data", "worldgen/biome", (id, json) -> biomes.register(ResourceKey.create(Registries.BIOME, id), Biome.DIRECT_CODEC.read(json)));
-		MappedRegistry<DimensionType> types = add(Registries.DIMENSION_TYPE);
-		types.register(BuiltinDimensionTypes.NETHER, new DimensionType(false, true));
-		add(Registries.LEVEL_STEM).register(LevelStem.OVERWORLD, new LevelStem(types.register(BuiltinDimensionTypes.OVERWORLD, new DimensionType(true, false)),
+		Registry<Biome> b = make("worldgen/biome");
+		net.minecraft.locale.Language.scan("data", "worldgen/biome", (id, j) -> Registry.register(b, id, Biome.DIRECT_CODEC.read(j)));
+		Registry<DimensionType> t = make("dimension_type");
+		t.register(BuiltinDimensionTypes.NETHER, new DimensionType(false, true));
+		Registry<LevelStem> s = make("dimension");
+		s.register(LevelStem.OVERWORLD, new LevelStem(t.register(BuiltinDimensionTypes.OVERWORLD, new DimensionType(true, false)),
 				new NoiseBasedChunkGenerator(MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(List.of())), Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence())))));
 	}
-	private <T> MappedRegistry<T> add(ResourceKey<Registry<T>> key) { MappedRegistry<T> r = new MappedRegistry<>(key); worldgen.put(key, r); return r; }
-	public void addLevel(ServerLevel level) { levels.put(level.dimension(), level); }
-	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
-	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
+	public void addLevel(ServerLevel l) { levels.put(l.dimension(), l); }
+	public ServerLevel getLevel(net.minecraft.resources.ResourceKey<Level> k) { return levels.get(k); }
+	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
 	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
-	public PlayerList getPlayerList() { return playerList; }
+	public PlayerList getPlayerList() { return players; }
 	public Commands getCommands() { return commands; }
 	public ServerAdvancementManager getAdvancements() { return advancements; }
-	public RecipeManager getRecipeManager() { return recipeManager; }
-	public RegistryAccess registryAccess() { return registryAccess; }
-	public void tickServer(BooleanSupplier hasTimeLeft) { levels.values().forEach(l -> l.tick(hasTimeLeft)); }
+	public RecipeManager getRecipeManager() { return recipes; }
+	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
+	public void tickServer(java.util.function.BooleanSupplier h) { levels.values().forEach(ServerLevel::tick); }
 }

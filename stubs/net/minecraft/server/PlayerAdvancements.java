@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
-import java.util.*;
 import net.minecraft.advancements.*;
-public class PlayerAdvancements {
-	private final Map<AdvancementHolder, AdvancementProgress> progress = new HashMap<>();
-	public AdvancementProgress getOrStartProgress(AdvancementHolder a) { return progress.computeIfAbsent(a, h -> new AdvancementProgress(h.criteria())); }
-	public boolean award(AdvancementHolder a, String criterion) { return getOrStartProgress(a).grantProgress(criterion); }
+public class PlayerAdvancements extends java.util.HashMap<AdvancementHolder, AdvancementProgress> {
+	public AdvancementProgress getOrStartProgress(AdvancementHolder a) { return computeIfAbsent(a, h -> new AdvancementProgress(h.criteria())); }
+	public boolean award(AdvancementHolder a, String c) { return getOrStartProgress(a).grantProgress(c); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 public interface Mth {
-	static int nextInt(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
+	static int nextInt(RandomSource r, int a, int b) { return a >= b ? a : r.nextInt(b - a + 1) + a; }
 	static int floor(double v) { return (int) Math.floor(v); }
-	static float clamp(float v, float min, float max) { return Math.min(Math.max(v, min), max); }
+	static float clamp(float v, float a, float b) { return Math.min(Math.max(v, a), b); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 public interface RandomSource {
-	int nextInt(int bound);
+	int nextInt(int n);
 	static RandomSource create() { return new java.util.Random()::nextInt; }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 public class Tuple<A, B> {
-	private final A a;
-	private B b;
-	public Tuple(A a, B b) { this.a = a; this.b = b; }
+	A a;
+	B b;
+	public Tuple(A x, B y) { a = x; b = y; }
 	public A getA() { return a; }
 	public B getB() { return b; }
-	public void setB(B b) { this.b = b; }
+	public void setB(B y) { b = y; }
 }

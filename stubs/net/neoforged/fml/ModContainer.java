@@ -2,8 +2,8 @@
 package net.neoforged.fml;
 import net.neoforged.bus.api.*;
 public class ModContainer {
-	String id;
+	String i;
 	IEventBus b;
-	public ModContainer(String id, IEventBus b) { this.id = id; this.b = b; }
+	public ModContainer(String i, IEventBus b) { this.i = i; this.b = b; ModList.l.add(this); }
 	public IEventBus getEventBus() { return b; }
 }

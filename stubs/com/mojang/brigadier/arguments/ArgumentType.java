@@ -1,4 +1,3 @@
-// Stand-in for Brigadier: parses one word of the input.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
-import com.mojang.brigadier.exceptions.*;
-public interface ArgumentType<T> { T parse(String word) throws CommandSyntaxException; }
+public interface ArgumentType<T> { T parse(String w) throws com.mojang.brigadier.exceptions.CommandSyntaxException; }

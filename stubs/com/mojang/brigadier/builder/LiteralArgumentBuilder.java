@@ -1,6 +1,6 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-	protected LiteralArgumentBuilder(String literal) { super(literal, null); }
-	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+	LiteralArgumentBuilder(String n) { super(n, null); }
+	public static <S> LiteralArgumentBuilder<S> literal(String n) { return new LiteralArgumentBuilder<>(n); }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.exceptions;
-public class CommandSyntaxException extends Exception { public CommandSyntaxException(String message) { super(message); } }
+public class CommandSyntaxException extends Exception { public CommandSyntaxException(String m) { super(m); } }

@@ -1,9 +1,11 @@
-// Stand-in for Brigadier: a literal node when type is null, else an argument node.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.tree;
-import com.mojang.brigadier.*;
-import com.mojang.brigadier.arguments.*;
 import java.util.*;
-import java.util.function.*;
-public record CommandNode<S>(String name, ArgumentType<?> type, Command<S> command, Predicate<S> requirement, Map<String, CommandNode<S>> children) {
-	public CommandNode<S> getChild(String name) { return children.get(name); }
+public class CommandNode<S> {
+	public String name;
+	public com.mojang.brigadier.arguments.ArgumentType<?> type;
+	public com.mojang.brigadier.Command<S> command;
+	public java.util.function.Predicate<S> requirement = s -> true;
+	public Map<String, CommandNode<S>> children = new LinkedHashMap<>();
+	public CommandNode<S> getChild(String n) { return children.get(n); }
 }

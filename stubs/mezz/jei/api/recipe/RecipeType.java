@@ -1,4 +1,3 @@
 // Stand-in for JEI.
 package mezz.jei.api.recipe;
-import net.minecraft.resources.*;
-public record RecipeType<T>(ResourceLocation getUid, Class<? extends T> getRecipeClass) {}
+public record RecipeType<T>(net.minecraft.resources.ResourceLocation getUid, Class<? extends T> getRecipeClass) {}

@@ -1,5 +1,3 @@
 // Stand-in for JEI.
 package mezz.jei.api.registration;
-import mezz.jei.api.recipe.*;
-import net.minecraft.world.item.*;
-public interface IRecipeCatalystRegistration { void addRecipeCatalyst(ItemStack s, RecipeType<?>... t); }
+public interface IRecipeCatalystRegistration { void addRecipeCatalyst(net.minecraft.world.item.ItemStack s, mezz.jei.api.recipe.RecipeType<?>... t); }

@@ -2,12 +2,9 @@
 package net.minecraft.client.multiplayer;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
-public class ClientLevel extends Level {
-	final ServerLevel s;
+public class ClientLevel extends net.minecraft.world.level.Level {
+	ServerLevel s;
 	public ClientLevel(ServerLevel s) { super(s.dimension(), true); this.s = s; }
-	public BlockState getBlockState(BlockPos p) { return s.getBlockState(p); }
-	public BlockEntity getBlockEntity(BlockPos p) { return s.getBlockEntity(p); }
+	public net.minecraft.world.level.block.state.BlockState getBlockState(BlockPos p) { return s.getBlockState(p); }
+	public net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(BlockPos p) { return s.getBlockEntity(p); }
 }

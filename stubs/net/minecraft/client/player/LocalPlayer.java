@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.player;
-import net.minecraft.client.*;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel l, String n) { super(l, n); }
-	public void clientSideCloseContainer() { super.closeContainer(); Minecraft.getInstance().setScreen(null); }
 }

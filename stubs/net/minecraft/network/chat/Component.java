@@ -2,7 +2,7 @@
 package net.minecraft.network.chat;
 public interface Component {
 	String getString();
-	static MutableComponent literal(String text) { return new MutableComponent(text, false); }
-	static MutableComponent translatable(String key, Object... args) { return new MutableComponent(key, true); }
+	static MutableComponent literal(String s) { return new MutableComponent(s, false); }
+	static MutableComponent translatable(String k, Object... a) { return new MutableComponent(k, true); }
 	static MutableComponent empty() { return literal(""); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
-import net.minecraft.locale.*;
-public record MutableComponent(String text, boolean translated) implements Component {
-	public MutableComponent withColor(int color) { return this; }
-	public String getString() { return translated ? Language.getInstance().getOrDefault(text) : text; }
+public record MutableComponent(String s, boolean t) implements Component {
+	public MutableComponent withColor(int c) { return this; }
+	public String getString() { return t ? net.minecraft.locale.Language.getInstance().getOrDefault(s) : s; }
 }

@@ -1,32 +1,23 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 import java.util.*;
-import java.util.function.*;
-import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.saveddata.*;
-import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.event.entity.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; server.addLevel(this); }
+	MinecraftServer server;
+	DimensionDataStorage data = new DimensionDataStorage();
+	public ServerLevel(MinecraftServer s, net.minecraft.resources.ResourceKey<Level> d) { super(d, false); server = s; s.addLevel(this); }
 	public MinecraftServer getServer() { return server; }
 	public ServerLevel getLevel() { return this; }
-	public DimensionDataStorage getDataStorage() { return dataStorage; }
-	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(); }
-	public RecipeManager recipeAccess() { return server.getRecipeManager(); }
+	public DimensionDataStorage getDataStorage() { return data; }
+	public DifficultyInstance getCurrentDifficultyAt(net.minecraft.core.BlockPos p) { return new DifficultyInstance(); }
+	public net.minecraft.world.item.crafting.RecipeManager recipeAccess() { return server.getRecipeManager(); }
 	public List<ServerPlayer> players() { return (List<ServerPlayer>) super.players(); }
-	public boolean addFreshEntity(Entity entity) { return !NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false)).isCanceled() && super.addFreshEntity(entity); }
-	public void tick(BooleanSupplier hasTimeLeft) {
-		for (Entity e : List.copyOf(entities)) if (!e.isRemoved()) { e.tickCount++; e.tick(); }
-		for (BlockEntity be : List.copyOf(blockEntities.values())) if (!be.isRemoved() && be.getBlockState().getBlock() instanceof EntityBlock b && b.getTicker(this, be.getBlockState(), be.getType()) instanceof BlockEntityTicker t) t.tick(this, be.getBlockPos(), be.getBlockState(), be);
+	public boolean addFreshEntity(net.minecraft.world.entity.Entity e) { return !net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.EntityJoinLevelEvent(e, this, false)).isCanceled() && super.addFreshEntity(e); }
+	public void tick() {
+		for (var e : List.copyOf(entities)) if (!e.isRemoved()) { e.tickCount++; e.tick(); }
+		for (var b : List.copyOf(blockEntities.values())) { var s = b.getBlockState(); if (!b.isRemoved() && s.getBlock() instanceof net.minecraft.world.level.block.EntityBlock k && k.getTicker(this, s, b.getType()) instanceof net.minecraft.world.level.block.entity.BlockEntityTicker t) t.tick(this, b.getBlockPos(), s, b); }
 	}
 }

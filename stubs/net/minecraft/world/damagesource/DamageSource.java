@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-import net.minecraft.world.entity.*;
-public record DamageSource(String msgId, Entity getDirectEntity, Entity getEntity) {}
+public record DamageSource(net.minecraft.world.entity.Entity getEntity) {}

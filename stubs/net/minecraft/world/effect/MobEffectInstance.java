@@ -2,11 +2,10 @@
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
 public class MobEffectInstance {
-	Holder<MobEffect> effect;
-	int amplifier;
-	public int duration;
-	public MobEffectInstance(Holder<MobEffect> e, int d, int a, boolean ambient, boolean visible) { effect = e; duration = d; amplifier = a; }
-	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
-	public int getAmplifier() { return amplifier; }
+	Holder<MobEffect> e;
+	int d, a;
+	public MobEffectInstance(Holder<MobEffect> h, int d, int a, boolean b, boolean v) { e = h; this.d = d; this.a = a; }
+	public Holder<MobEffect> getEffect() { return e; }
+	public int getDuration() { return d; }
+	public int getAmplifier() { return a; }
 }

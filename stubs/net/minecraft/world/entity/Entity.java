@@ -14,7 +14,7 @@ public abstract class Entity extends net.neoforged.neoforge.attachment.Attachmen
 	Level level;
 	double x, y, z;
 	float yRot, xRot;
-	boolean invisible, removed;
+	boolean inv, removed;
 	public int tickCount;
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
 	public EntityType<?> getType() { return type; }
@@ -26,17 +26,16 @@ public abstract class Entity extends net.neoforged.neoforge.attachment.Attachmen
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public double getEyeY() { return y + type.height * .85; }
-	public Vec3 position() { return new Vec3(x, y, z); }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
-	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void setPos(double a, double b, double c) { x = a; y = b; z = c; }
 	public void snapTo(Vec3 p) { setPos(p.x, p.y, p.z); }
-	public void snapTo(double x, double y, double z, float yr, float xr) { setPos(x, y, z); yRot = yr; xRot = xr; }
+	public void snapTo(double a, double b, double c, float r, float s) { setPos(a, b, c); yRot = r; xRot = s; }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
 	public Vec3 getViewVector(float t) { double f = Math.toRadians(xRot), g = Math.toRadians(-yRot); return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f)); }
-	public boolean isInvisible() { return invisible; }
-	public void setInvisible(boolean b) { invisible = b; }
-	public Component getName() { return type.getDescription(); }
+	public boolean isInvisible() { return inv; }
+	public void setInvisible(boolean b) { inv = b; }
+	public Component getName() { return Component.translatable(net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getKey(type).toLanguageKey("entity")); }
 	public Component getDisplayName() { return getName(); }
 	public void sendSystemMessage(Component m) {}
 	public void tick() {}
@@ -46,10 +45,5 @@ public abstract class Entity extends net.neoforged.neoforge.attachment.Attachmen
 	public boolean isRemoved() { return removed; }
 	public void discard() { removed = true; level.entities().remove(this); }
 	public void kill(ServerLevel l) { discard(); }
-	public boolean teleportTo(ServerLevel to, double x, double y, double z, java.util.Set<Relative> r, float yr, float xr, boolean cam) {
-		level.entities().remove(this);
-		(level = to).entities().add(this);
-		snapTo(x, y, z, yr, xr);
-		return true;
-	}
+	public boolean teleportTo(ServerLevel l, double a, double b, double c, java.util.Set<Relative> r, float y, float x, boolean m) { level.entities().remove(this); (level = l).entities().add(this); snapTo(a, b, c, y, x); return true; }
 }

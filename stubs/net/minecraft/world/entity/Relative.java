@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-public enum Relative { X, Y, Z }
+public enum Relative {}

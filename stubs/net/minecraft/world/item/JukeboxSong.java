@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-import net.minecraft.core.*;
-import net.minecraft.sounds.*;
-public record JukeboxSong(Holder<SoundEvent> sound, net.minecraft.network.chat.Component description, float seconds, int comparator) {}
+public record JukeboxSong(net.minecraft.core.Holder<net.minecraft.sounds.SoundEvent> s, net.minecraft.network.chat.Component d, float t, int c) {}

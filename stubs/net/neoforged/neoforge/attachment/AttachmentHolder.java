@@ -7,17 +7,11 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.storage.*;
 import net.neoforged.neoforge.common.util.*;
 import static net.neoforged.neoforge.registries.NeoForgeRegistries.ATTACHMENT_TYPES;
-@SuppressWarnings("unchecked")
 public abstract class AttachmentHolder implements IAttachmentHolder {
-	Map<AttachmentType<?>, Object> data = new IdentityHashMap<>();
-	public <T> T getData(Supplier<AttachmentType<T>> t) { return (T) data.computeIfAbsent(t.get(), k -> k.init.apply(this)); }
+	Map<AttachmentType, Object> data = new IdentityHashMap<>();
+	<T> T get(AttachmentType<T> t) { return (T) data.computeIfAbsent(t, k -> k.init.apply(this)); }
+	public <T> T getData(Supplier<AttachmentType<T>> t) { return get(t.get()); }
 	public <T> T setData(Supplier<AttachmentType<T>> t, T v) { return (T) data.put(t.get(), v); }
-	public CompoundTag serializeAttachments(HolderLookup.Provider p) {
-		var g = new CompoundTag();
-		data.forEach((t, v) -> { var c = new CompoundTag(); ((ValueIOSerializable) v).serialize(new ValueOutput(c)); g.put(ATTACHMENT_TYPES.getKey(t).toString(), c); });
-		return g;
-	}
-	public void deserializeAttachments(HolderLookup.Provider p, CompoundTag g) {
-		for (String k : g.keySet()) ((ValueIOSerializable) data.computeIfAbsent(ATTACHMENT_TYPES.getValue(net.minecraft.resources.ResourceLocation.parse(k)), t -> t.init.apply(this))).deserialize(new ValueInput(g.getCompoundOrEmpty(k)));
-	}
+	public CompoundTag serializeAttachments(HolderLookup.Provider p) { var g = new CompoundTag(); data.forEach((t, v) -> { var c = new CompoundTag(); ((ValueIOSerializable) v).serialize(new ValueOutput(c)); g.put(ATTACHMENT_TYPES.getKey(t).toString(), c); }); return g; }
+	public void deserializeAttachments(HolderLookup.Provider p, CompoundTag g) { for (var k : g.keySet()) ((ValueIOSerializable) get(ATTACHMENT_TYPES.getValue(net.minecraft.resources.ResourceLocation.parse(k)))).deserialize(new ValueInput(g.getCompoundOrEmpty(k))); }
 }

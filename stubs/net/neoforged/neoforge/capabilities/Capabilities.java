@@ -3,7 +3,7 @@ package net.neoforged.neoforge.capabilities;
 import net.neoforged.neoforge.items.*;
 public class Capabilities {
 	public static class ItemHandler {
-		public static final BlockCapability<IItemHandler, net.minecraft.core.Direction> BLOCK = new BlockCapability<>();
-		public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>();
+		public static BlockCapability<IItemHandler, net.minecraft.core.Direction> BLOCK = new BlockCapability<>();
+		public static ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>();
 	}
 }

@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.world.item.crafting.*;
 public class OnDatapackSyncEvent extends net.neoforged.bus.api.Event {
 	Set<RecipeType<?>> s = new HashSet<>();
-	public OnDatapackSyncEvent(net.minecraft.server.level.ServerPlayer p) {}
 	public void sendRecipes(RecipeType<?>... t) { s.addAll(List.of(t)); }
 	public Set<RecipeType<?>> getRecipeTypesToSync() { return s; }
 }

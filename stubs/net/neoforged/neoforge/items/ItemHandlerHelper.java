@@ -1,7 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.items;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player p, ItemStack s) { p.getInventory().add(s); if (!s.isEmpty()) p.drop(s, false); }
+	public static void giveItemToPlayer(net.minecraft.world.entity.player.Player p, net.minecraft.world.item.ItemStack s) { p.getInventory().add(s); if (!s.isEmpty()) p.drop(s, false); }
 }

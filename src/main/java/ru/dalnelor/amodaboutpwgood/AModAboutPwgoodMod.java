@@ -1,89 +1,40 @@
 package ru.dalnelor.amodaboutpwgood;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentLinkedQueue;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.util.Tuple;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-
-import ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModBlockEntities;
-import ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModBlocks;
-import ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModEntities;
-import ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModFluidTypes;
-import ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModFluids;
-import ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModItems;
-import ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModMenus;
-import ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModSounds;
-import ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModTabs;
-import ru.dalnelor.amodaboutpwgood.network.AModAboutPwgoodModVariables;
-
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.util.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.network.handling.*;
+import net.neoforged.neoforge.registries.*;
+import ru.dalnelor.amodaboutpwgood.init.*;
+import ru.dalnelor.amodaboutpwgood.network.*;
 @Mod("a_mod_about_pwgood")
 public class AModAboutPwgoodMod {
 	public static final String MODID = "a_mod_about_pwgood";
-
 	public AModAboutPwgoodMod(IEventBus modEventBus, ModContainer modContainer) {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
-		AModAboutPwgoodModSounds.REGISTRY.register(modEventBus);
-		AModAboutPwgoodModBlocks.REGISTRY.register(modEventBus);
-		AModAboutPwgoodModBlockEntities.REGISTRY.register(modEventBus);
-		AModAboutPwgoodModItems.REGISTRY.register(modEventBus);
-		AModAboutPwgoodModEntities.REGISTRY.register(modEventBus);
-		AModAboutPwgoodModTabs.REGISTRY.register(modEventBus);
-		AModAboutPwgoodModFluids.REGISTRY.register(modEventBus);
-		AModAboutPwgoodModFluidTypes.REGISTRY.register(modEventBus);
-		AModAboutPwgoodModMenus.REGISTRY.register(modEventBus);
-		AModAboutPwgoodModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		for (DeferredRegister<?> r : List.of(AModAboutPwgoodModSounds.REGISTRY, AModAboutPwgoodModBlocks.REGISTRY, AModAboutPwgoodModBlockEntities.REGISTRY, AModAboutPwgoodModItems.REGISTRY, AModAboutPwgoodModEntities.REGISTRY, AModAboutPwgoodModTabs.REGISTRY,
+				AModAboutPwgoodModFluids.REGISTRY, AModAboutPwgoodModFluidTypes.REGISTRY, AModAboutPwgoodModMenus.REGISTRY, AModAboutPwgoodModVariables.ATTACHMENT_TYPES))
+			r.register(modEventBus);
 	}
-
-	private static boolean networkingRegistered = false;
 	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
-
-	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-	}
-
-	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		if (networkingRegistered)
-			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
-		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
-	}
-
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
-		final PayloadRegistrar registrar = event.registrar(MODID);
-		MESSAGES.forEach((id, networkMessage) -> registrar.playBidirectional(id, ((NetworkMessage) networkMessage).reader(), ((NetworkMessage) networkMessage).handler()));
-		networkingRegistered = true;
-	}
-
+	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {}
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) { MESSAGES.put(id, new NetworkMessage<>(reader, handler)); }
+	private void registerNetworking(RegisterPayloadHandlersEvent event) { MESSAGES.forEach((id, m) -> event.registrar(MODID).playBidirectional(id, (StreamCodec) m.reader, (IPayloadHandler) m.handler)); }
 	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
-
-	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new Tuple<>(action, tick));
-	}
-
+	public static void queueServerWork(int tick, Runnable action) { workQueue.add(new Tuple<>(action, tick)); }
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
 		List<Tuple<Runnable, Integer>> actions = new ArrayList<>();
-		workQueue.forEach(work -> {
-			work.setB(work.getB() - 1);
-			if (work.getB() == 0)
-				actions.add(work);
-		});
+		workQueue.forEach(work -> { work.setB(work.getB() - 1); if (work.getB() == 0) actions.add(work); });
 		actions.forEach(e -> e.getA().run());
 		workQueue.removeAll(actions);
 	}

@@ -1,4 +1,3 @@
 // Stand-in for JEI.
 package mezz.jei.api.gui.builder;
-import mezz.jei.api.recipe.*;
-public interface IRecipeLayoutBuilder { IRecipeSlotBuilder addSlot(RecipeIngredientRole r, int x, int y); }
+public interface IRecipeLayoutBuilder { IRecipeSlotBuilder addSlot(mezz.jei.api.recipe.RecipeIngredientRole r, int x, int y); }

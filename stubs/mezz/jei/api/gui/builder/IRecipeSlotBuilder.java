@@ -1,8 +1,6 @@
 // Stand-in for JEI.
 package mezz.jei.api.gui.builder;
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 public interface IRecipeSlotBuilder {
-	IRecipeSlotBuilder add(ItemStack s);
-	IRecipeSlotBuilder add(Ingredient i);
+	default IRecipeSlotBuilder add(net.minecraft.world.item.ItemStack s) { return this; }
+	default IRecipeSlotBuilder add(net.minecraft.world.item.crafting.Ingredient i) { return this; }
 }

@@ -1,17 +1,12 @@
 // Stand-in for JEI.
 package mezz.jei.api.recipe.category;
-import mezz.jei.api.gui.builder.*;
-import mezz.jei.api.gui.drawable.*;
-import mezz.jei.api.gui.ingredient.*;
 import mezz.jei.api.recipe.*;
-import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.*;
 public interface IRecipeCategory<T> {
 	RecipeType<T> getRecipeType();
-	Component getTitle();
-	IDrawable getIcon();
+	net.minecraft.network.chat.Component getTitle();
+	mezz.jei.api.gui.drawable.IDrawable getIcon();
 	int getWidth();
 	int getHeight();
-	void setRecipe(IRecipeLayoutBuilder b, T r, IFocusGroup f);
-	default void draw(T r, IRecipeSlotsView v, GuiGraphics g, double x, double y) {}
+	void setRecipe(mezz.jei.api.gui.builder.IRecipeLayoutBuilder b, T r, IFocusGroup f);
+	default void draw(T r, mezz.jei.api.gui.ingredient.IRecipeSlotsView v, net.minecraft.client.gui.GuiGraphics g, double x, double y) {}
 }

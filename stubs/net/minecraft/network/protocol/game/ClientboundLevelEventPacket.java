@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
-import net.minecraft.core.*;
-import net.minecraft.network.protocol.*;
-public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) implements Packet<Object> {}
+public record ClientboundLevelEventPacket(int t, net.minecraft.core.BlockPos p, int d, boolean g) implements net.minecraft.network.protocol.Packet<Object> {}

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
-import net.minecraft.network.protocol.*;
-import net.minecraft.world.entity.player.*;
-public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet<Object> {}
+public record ClientboundPlayerAbilitiesPacket(net.minecraft.world.entity.player.Abilities a) implements net.minecraft.network.protocol.Packet<Object> {}

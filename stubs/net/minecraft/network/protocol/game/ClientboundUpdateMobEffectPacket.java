@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
-import net.minecraft.network.protocol.*;
-import net.minecraft.world.effect.*;
-public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect, boolean blend) implements Packet<Object> {}
+public record ClientboundUpdateMobEffectPacket(int id, net.minecraft.world.effect.MobEffectInstance e, boolean b) implements net.minecraft.network.protocol.Packet<Object> {}

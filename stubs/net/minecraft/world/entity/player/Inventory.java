@@ -8,7 +8,7 @@ public class Inventory extends SimpleContainer {
 	public Inventory(Player p) { super(41); player = p; }
 	public int getSelectedSlot() { return selected; }
 	public boolean add(ItemStack s) {
-		for (int i = 0; i < 36 && !s.isEmpty(); i++) {
+		for (int i = 0; i < 36; i++) {
 			ItemStack c = getItem(i);
 			int n = c.isEmpty() ? s.getCount() : ItemStack.isSameItemSameComponents(c, s) ? Math.min(s.getCount(), c.getMaxStackSize() - c.getCount()) : 0;
 			if (c.isEmpty()) setItem(i, s.copy()); else c.grow(n);
@@ -16,13 +16,13 @@ public class Inventory extends SimpleContainer {
 		}
 		return s.isEmpty();
 	}
-	public int clearOrCountMatchingItems(java.util.function.Predicate<ItemStack> f, int max, Container craft) {
+	public int clearOrCountMatchingItems(java.util.function.Predicate<ItemStack> f, int m, Container k) {
 		int n = 0;
-		for (Container c : java.util.List.of(this, craft)) for (int i = 0; i < c.getContainerSize(); i++) {
+		for (Container c : java.util.List.of(this, k)) for (int i = 0; i < c.getContainerSize(); i++) {
 			ItemStack s = c.getItem(i);
-			int k = f.test(s) ? Math.min(max - n, s.getCount()) : 0;
-			s.shrink(k);
-			n += k;
+			int r = f.test(s) ? Math.min(m - n, s.getCount()) : 0;
+			s.shrink(r);
+			n += r;
 		}
 		return n;
 	}

@@ -8,22 +8,21 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 public abstract class Player extends LivingEntity {
 	String name;
-	Inventory inventory = new Inventory(this);
-	Abilities abilities = new Abilities();
-	public InventoryMenu inventoryMenu = new InventoryMenu(inventory, true, this);
+	Inventory inv = new Inventory(this);
+	Abilities ab = new Abilities();
+	public InventoryMenu inventoryMenu = new InventoryMenu(inv, true, this);
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	protected Player(net.minecraft.world.level.Level l, String n) { super(EntityType.PLAYER, l); name = n; }
-	public Inventory getInventory() { return inventory; }
-	public Abilities getAbilities() { return abilities; }
-	public boolean isCreative() { return abilities.instabuild; }
-	public boolean hasCorrectToolForDrops(net.minecraft.world.level.block.state.BlockState s) { return !s.requiresCorrectToolForDrops() || getMainHandItem().getItem().isCorrectToolForDrops(getMainHandItem(), s); }
+	public Inventory getInventory() { return inv; }
+	public Abilities getAbilities() { return ab; }
+	public boolean isCreative() { return ab.instabuild; }
+	public boolean hasCorrectToolForDrops(net.minecraft.world.level.block.state.BlockState s) { ItemStack t = getMainHandItem(); return !s.requiresCorrectToolForDrops() || t.getItem().isCorrectToolForDrops(t, s); }
 	public Component getName() { return Component.literal(name); }
 	public void closeContainer() { containerMenu = inventoryMenu; }
-	public ItemStack getItemInHand(InteractionHand h) { return inventory.getItem(slot(h)); }
-	public void setItemInHand(InteractionHand h, ItemStack s) { inventory.setItem(slot(h), s); }
-	int slot(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? inventory.selected : 40; }
-	public ItemEntity drop(ItemStack s, boolean thrower) {
-		ItemEntity e = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), s);
+	public ItemStack getItemInHand(InteractionHand h) { return inv.getItem(h.ordinal() > 0 ? 40 : inv.selected); }
+	public void setItemInHand(InteractionHand h, ItemStack s) { inv.setItem(h.ordinal() > 0 ? 40 : inv.selected, s); }
+	public ItemEntity drop(ItemStack s, boolean t) {
+		ItemEntity e = new ItemEntity(level(), getX(), getEyeY() - .3, getZ(), s);
 		if (!level().isClientSide()) level().addFreshEntity(e);
 		return e;
 	}

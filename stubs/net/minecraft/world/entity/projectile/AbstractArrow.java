@@ -1,6 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
-public abstract class AbstractArrow extends Projectile {
-	protected AbstractArrow(net.minecraft.world.entity.EntityType<? extends AbstractArrow> t, net.minecraft.world.level.Level l) { super(t, l); }
+import net.minecraft.world.entity.*;
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
+	public void setOwner(Entity o) {}
+	public void shoot(double x, double y, double z, float v, float s) {}
 	protected abstract net.minecraft.world.item.ItemStack getDefaultPickupItem();
 }

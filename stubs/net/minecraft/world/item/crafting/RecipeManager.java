@@ -5,11 +5,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class RecipeManager {
 	List<RecipeHolder<?>> list = new ArrayList<>();
-	public RecipeManager() {
-		net.minecraft.locale.Language.scan("data", "recipe", (id, j) -> {
-			RecipeSerializer<?> s = BuiltInRegistries.RECIPE_SERIALIZER.getValue(ResourceLocation.parse(j.getAsJsonObject().get("type").getAsString()));
-			if (s != null) list.add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), s.codec().read(j.getAsJsonObject())));
-		});
-	}
-	public RecipeMap recipeMap() { return RecipeMap.create(list); }
+	public RecipeManager() { net.minecraft.locale.Language.scan("data", "recipe", (id, j) -> list.add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), BuiltInRegistries.RECIPE_SERIALIZER.getValue(ResourceLocation.parse(j.getAsJsonObject().get("type").getAsString())).codec().read(j.getAsJsonObject())))); }
+	public RecipeMap recipeMap() { return new RecipeMap(list); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
-public abstract class BiomeSource {
-	public abstract java.util.Set<net.minecraft.core.Holder<Biome>> possibleBiomes();
+public interface BiomeSource {
+	java.util.Set<net.minecraft.core.Holder<Biome>> possibleBiomes();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-public class TintedParticleLeavesBlock extends LeavesBlock {
-	public TintedParticleLeavesBlock(float chance, Properties p) { super(chance, p); }
+public class TintedParticleLeavesBlock extends Block {
+	public TintedParticleLeavesBlock(float c, Properties p) { super(p); }
 }

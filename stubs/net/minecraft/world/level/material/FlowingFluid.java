@@ -2,7 +2,7 @@
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.properties.*;
 public abstract class FlowingFluid extends Fluid {
-	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
+	public static final Property<Integer> LEVEL = new Property<>(1);
 	public abstract boolean isSource(FluidState s);
 	public abstract int getAmount(FluidState s);
 }

@@ -1,10 +1,7 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
-import java.util.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.inventory.*;
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-	Map m;
-	public RegisterMenuScreensEvent(Map m) { this.m = m; }
-	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> t, MenuScreens.ScreenConstructor<M, U> f) { m.put(t, f); }
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> t, MenuScreens.ScreenConstructor<M, U> f) { standin.Client.SCREENS.put(t, f); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.network.event;
+import net.neoforged.neoforge.network.registration.*;
 public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-	public net.neoforged.neoforge.network.registration.PayloadRegistrar registrar(String version) { return new net.neoforged.neoforge.network.registration.PayloadRegistrar(); }
+	public PayloadRegistrar registrar(String v) { return new PayloadRegistrar(); }
 }

@@ -1,6 +1,7 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.network.handling;
+import java.util.concurrent.*;
 public interface IPayloadContext {
 	net.minecraft.world.entity.player.Player player();
-	java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable r);
+	default CompletableFuture<Void> enqueueWork(Runnable r) { return CompletableFuture.runAsync(r, Runnable::run); }
 }

@@ -1,7 +1,5 @@
 package ru.dalnelor.amodaboutpwgood.block;
 import net.minecraft.world.level.block.*;
 public class PearFenceBlock extends FenceBlock {
-	public PearFenceBlock(Properties p) {
-		super(p.sound(SoundType.WOOD).strength(2f, 3f));
-	}
+	public PearFenceBlock(Properties p) { super(p.sound(SoundType.WOOD).strength(2f, 3f)); }
 }

@@ -2,7 +2,5 @@ package ru.dalnelor.amodaboutpwgood.block;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class PearFenceGateBlock extends FenceGateBlock {
-	public PearFenceGateBlock(Properties p) {
-		super(WoodType.OAK, p.sound(SoundType.WOOD).strength(2f, 3f));
-	}
+	public PearFenceGateBlock(Properties p) { super(WoodType.OAK, p.sound(SoundType.WOOD).strength(2f, 3f)); }
 }

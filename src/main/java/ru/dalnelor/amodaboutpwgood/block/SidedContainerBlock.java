@@ -14,14 +14,10 @@ public class SidedContainerBlock extends Block implements EntityBlock {
 		super(p.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
 		this.blockEntity = blockEntity;
 	}
-	@Override
-	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+	@Override public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
 			player.openMenu(menuProvider, pos);
 		return InteractionResult.SUCCESS;
 	}
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return blockEntity.create(pos, state);
-	}
+	@Override public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return blockEntity.create(pos, state); }
 }

@@ -1,7 +1,5 @@
 package ru.dalnelor.amodaboutpwgood.block;
 import ru.dalnelor.amodaboutpwgood.block.entity.*;
 public class SteamBalanceAdderatorBlock extends SidedContainerBlock {
-	public SteamBalanceAdderatorBlock(Properties p) {
-		super(p, SteamBalanceAdderatorBlockEntity::new);
-	}
+	public SteamBalanceAdderatorBlock(Properties p) { super(p, SteamBalanceAdderatorBlockEntity::new); }
 }

@@ -1,7 +1,5 @@
 package ru.dalnelor.amodaboutpwgood.block;
 import net.minecraft.world.level.block.*;
 public class SubscriptionsBlockBlock extends Block {
-	public SubscriptionsBlockBlock(Properties p) {
-		super(p.sound(SoundType.WOOL).strength(0.8f));
-	}
+	public SubscriptionsBlockBlock(Properties p) { super(p.sound(SoundType.WOOL).strength(0.8f)); }
 }

@@ -1,9 +1,9 @@
 package ru.dalnelor.amodaboutpwgood.entity;
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import ru.dalnelor.amodaboutpwgood.init.*;
 public class BulletsEntity extends AbstractArrow {
 	public BulletsEntity(EntityType<BulletsEntity> type, Level world) { super(type, world); }

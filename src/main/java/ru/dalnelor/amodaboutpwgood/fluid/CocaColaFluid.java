@@ -10,28 +10,12 @@ public abstract class CocaColaFluid extends BaseFlowingFluid {
 				.block(() -> (LiquidBlock) AModAboutPwgoodModBlocks.COCA_COLA.get()));
 	}
 	public static class Source extends CocaColaFluid {
-		@Override
-		public int getAmount(FluidState state) {
-			return 8;
-		}
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
-		}
+		public int getAmount(FluidState s) { return 8; }
+		public boolean isSource(FluidState s) { return true; }
 	}
 	public static class Flowing extends CocaColaFluid {
-		@Override
-		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
-			super.createFluidStateDefinition(builder);
-			builder.add(LEVEL);
-		}
-		@Override
-		public int getAmount(FluidState state) {
-			return state.getValue(LEVEL);
-		}
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
-		}
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> b) { super.createFluidStateDefinition(b); b.add(LEVEL); }
+		public int getAmount(FluidState s) { return s.getValue(LEVEL); }
+		public boolean isSource(FluidState s) { return false; }
 	}
 }

@@ -1,4 +1,5 @@
 package ru.dalnelor.amodaboutpwgood.init;
+import static ru.dalnelor.amodaboutpwgood.init.AModAboutPwgoodModEntities.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
@@ -36,10 +37,10 @@ public class AModAboutPwgoodModItems {
 		MUSIC_DISC_SECB = disc("secb"),
 		MUSIC_DISC_PWGOOD = disc("pwgood"),
 		MUSIC_DISC_RAP_BATTLE = disc("rap_battle"),
-		PWGOIDA_SPAWN_EGG = register("pwgoida_spawn_egg", p -> new SpawnEggItem(AModAboutPwgoodModEntities.PWGOIDA.get(), p)),
-		STAIRSENT_SPAWN_EGG = register("stairsent_spawn_egg", p -> new SpawnEggItem(AModAboutPwgoodModEntities.STAIRSENT.get(), p)),
-		PIWOGOOD_SPAWN_EGG = register("piwogood_spawn_egg", p -> new SpawnEggItem(AModAboutPwgoodModEntities.PIWOGOOD.get(), p)),
-		ELECTRICTRAIN_SPAWN_EGG = register("electrictrain_spawn_egg", p -> new SpawnEggItem(AModAboutPwgoodModEntities.ELECTRICTRAIN.get(), p)),
+		PWGOIDA_SPAWN_EGG = register("pwgoida_spawn_egg", p -> new SpawnEggItem(PWGOIDA.get(), p)),
+		STAIRSENT_SPAWN_EGG = register("stairsent_spawn_egg", p -> new SpawnEggItem(STAIRSENT.get(), p)),
+		PIWOGOOD_SPAWN_EGG = register("piwogood_spawn_egg", p -> new SpawnEggItem(PIWOGOOD.get(), p)),
+		ELECTRICTRAIN_SPAWN_EGG = register("electrictrain_spawn_egg", p -> new SpawnEggItem(ELECTRICTRAIN.get(), p)),
 		PW_ARMOR_HELMET = register("pw_armor_helmet", PwArmorItem.Helmet::new),
 		PW_ARMOR_CHESTPLATE = register("pw_armor_chestplate", PwArmorItem.Chestplate::new),
 		PW_ARMOR_LEGGINGS = register("pw_armor_leggings", PwArmorItem.Leggings::new),
@@ -62,14 +63,8 @@ public class AModAboutPwgoodModItems {
 			if (block != AModAboutPwgoodModBlocks.COCA_COLA)
 				REGISTRY.registerSimpleBlockItem(block);
 	}
-	private static DeferredItem<Item> register(String name, Function<Item.Properties, ? extends Item> item) {
-		return REGISTRY.registerItem(name, item);
-	}
-	private static DeferredItem<Item> disc(String song) {
-		return REGISTRY.registerItem("music_disc_" + song, Item::new, new Item.Properties().jukeboxPlaying(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("a_mod_about_pwgood", song))).stacksTo(1).rarity(Rarity.RARE));
-	}
+	private static DeferredItem<Item> register(String name, Function<Item.Properties, ? extends Item> item) { return REGISTRY.registerItem(name, item); }
+	private static DeferredItem<Item> disc(String song) { return REGISTRY.registerItem("music_disc_" + song, Item::new, new Item.Properties().jukeboxPlaying(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("a_mod_about_pwgood", song))).stacksTo(1).rarity(Rarity.RARE)); }
 	@SubscribeEvent
-	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new PackageInventoryCapability(stack), PACKAGE.get());
-	}
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) { event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new PackageInventoryCapability(stack), PACKAGE.get()); }
 }

@@ -11,11 +11,7 @@ import ru.dalnelor.amodaboutpwgood.network.*;
 public class AModAboutPwgoodModKeyMappings {
 	public static final KeyMapping CHAT = new KeyMapping("key.a_mod_about_pwgood.chat", InputConstants.KEY_V, "key.categories.a_mod_about_pwgood") {
 		private boolean isDownOld;
-		@Override public void setDown(boolean isDown) {
-			super.setDown(isDown);
-			if (isDownOld != isDown && isDown) PacketDistributor.sendToServer(new ChatKeyMessage(0));
-			isDownOld = isDown;
-		}
+		@Override public void setDown(boolean isDown) { super.setDown(isDown); if (isDownOld != isDown && isDown) PacketDistributor.sendToServer(new ChatKeyMessage(0)); isDownOld = isDown; }
 	};
 	@SubscribeEvent public static void registerKeyMappings(RegisterKeyMappingsEvent event) { event.register(CHAT); }
 }

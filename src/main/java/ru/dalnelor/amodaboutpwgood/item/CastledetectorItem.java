@@ -1,7 +1,5 @@
 package ru.dalnelor.amodaboutpwgood.item;
 import net.minecraft.world.item.*;
 public class CastledetectorItem extends Item {
-	public CastledetectorItem(Properties p) {
-		super(p);
-	}
+	public CastledetectorItem(Properties p) { super(p); }
 }

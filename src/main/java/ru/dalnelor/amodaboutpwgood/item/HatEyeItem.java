@@ -1,7 +1,5 @@
 package ru.dalnelor.amodaboutpwgood.item;
 import net.minecraft.world.item.*;
 public class HatEyeItem extends Item {
-	public HatEyeItem(Properties p) {
-		super(p);
-	}
+	public HatEyeItem(Properties p) { super(p); }
 }

@@ -1,7 +1,5 @@
 package ru.dalnelor.amodaboutpwgood.item;
 import net.minecraft.world.item.*;
 public class PwgoooddetectorItem extends Item {
-	public PwgoooddetectorItem(Properties p) {
-		super(p);
-	}
+	public PwgoooddetectorItem(Properties p) { super(p); }
 }

@@ -9,8 +9,8 @@ import ru.dalnelor.amodaboutpwgood.*;
 import ru.dalnelor.amodaboutpwgood.procedures.*;
 public record GuiButtonMessage(int buttonID) implements CustomPacketPayload {
 	public static final Type<GuiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(AModAboutPwgoodMod.MODID, "gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, GuiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID), buffer -> new GuiButtonMessage(buffer.readInt()));
-	@Override public Type<GuiButtonMessage> type() { return TYPE; }
+	public static final StreamCodec<RegistryFriendlyByteBuf, GuiButtonMessage> STREAM_CODEC = StreamCodec.of((b, m) -> b.writeInt(m.buttonID), b -> new GuiButtonMessage(b.readInt()));
+	public Type<GuiButtonMessage> type() { return TYPE; }
 	public static void handleData(GuiButtonMessage message, IPayloadContext context) {
 		context.enqueueWork(() -> {
 			Player entity = context.player();

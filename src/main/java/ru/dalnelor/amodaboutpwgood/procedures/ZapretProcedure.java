@@ -1,29 +1,29 @@
 package ru.dalnelor.amodaboutpwgood.procedures;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.LevelAccessor;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
-import ru.dalnelor.amodaboutpwgood.network.AModAboutPwgoodModVariables;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.items.*;
+import ru.dalnelor.amodaboutpwgood.network.*;
 public class ZapretProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		var vars = AModAboutPwgoodModVariables.MapVariables.get(world);
 		boolean battle = vars.pwbad_battle || vars.pwgoood_battle;
-		for (Player _player : world.players()) {
-			var _vars = _player.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES);
+		for (Player p : world.players()) {
+			var v = p.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES);
 			if (battle) {
-				if (_vars.zapret_item.isEmpty() && !_player.getMainHandItem().isEmpty()) {
-					_vars.zapret_item = _player.getMainHandItem().copy();
-					_player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
-					_vars.markSyncDirty();
+				if (v.zapret_item.isEmpty() && !p.getMainHandItem().isEmpty()) {
+					v.zapret_item = p.getMainHandItem().copy();
+					p.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+					v.markSyncDirty();
 				}
-			} else if (!_vars.zapret_item.isEmpty()) {
-				ItemHandlerHelper.giveItemToPlayer(_player, _vars.zapret_item);
-				_vars.zapret_item = ItemStack.EMPTY;
-				_vars.markSyncDirty();
+			} else if (!v.zapret_item.isEmpty()) {
+				ItemHandlerHelper.giveItemToPlayer(p, v.zapret_item);
+				v.zapret_item = ItemStack.EMPTY;
+				v.markSyncDirty();
 			}
 		}
 	}

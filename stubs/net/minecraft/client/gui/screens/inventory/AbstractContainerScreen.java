@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.*;
-import net.minecraft.world.inventory.*;
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
+	protected T menu;
 	protected int leftPos, topPos;
 	public AbstractContainerScreen(T m, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.chat.Component t) { super(t); menu = m; }
 	public T getMenu() { return menu; }

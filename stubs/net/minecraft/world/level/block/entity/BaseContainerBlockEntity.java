@@ -10,7 +10,7 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected BaseContainerBlockEntity(BlockEntityType<?> t, BlockPos p, net.minecraft.world.level.block.state.BlockState s) { super(t, p, s); }
 	protected abstract Component getDefaultName();
 	protected abstract NonNullList<ItemStack> getItems();
-	protected abstract void setItems(NonNullList<ItemStack> items);
+	protected abstract void setItems(NonNullList<ItemStack> l);
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory i);
 	public Component getDisplayName() { return getDefaultName(); }
 	public AbstractContainerMenu createMenu(int id, Inventory i, Player p) { return createMenu(id, i); }

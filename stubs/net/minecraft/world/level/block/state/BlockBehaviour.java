@@ -1,17 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties p) { properties = p; }
-	protected InteractionResult useWithoutItem(BlockState s, Level l, BlockPos p, Player pl, BlockHitResult h) { return InteractionResult.PASS; }
-	protected InteractionResult useItemOn(net.minecraft.world.item.ItemStack i, BlockState s, Level l, BlockPos p, Player pl, InteractionHand h, BlockHitResult r) { return InteractionResult.TRY_WITH_EMPTY_HAND; }
+	protected InteractionResult useWithoutItem(BlockState s, net.minecraft.world.level.Level l, net.minecraft.core.BlockPos p, net.minecraft.world.entity.player.Player q, net.minecraft.world.phys.BlockHitResult h) { return InteractionResult.PASS; }
 	public static class Properties {
 		ResourceKey<Block> id;
 		boolean requiresTool;

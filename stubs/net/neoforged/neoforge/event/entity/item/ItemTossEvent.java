@@ -1,8 +1,8 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity.item;
-import net.neoforged.bus.api.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
 public class ItemTossEvent extends Event implements ICancellableEvent {
 	ItemEntity e;
 	Player p;

@@ -4,7 +4,5 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import ru.dalnelor.amodaboutpwgood.init.*;
 public class InsolesPlantingBlockEntity extends BlockEntity {
-	public InsolesPlantingBlockEntity(BlockPos pos, BlockState state) {
-		super(AModAboutPwgoodModBlockEntities.INSOLES_PLANTING.get(), pos, state);
-	}
+	public InsolesPlantingBlockEntity(BlockPos pos, BlockState state) { super(AModAboutPwgoodModBlockEntities.INSOLES_PLANTING.get(), pos, state); }
 }

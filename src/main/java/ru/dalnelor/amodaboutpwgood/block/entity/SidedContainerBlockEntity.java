@@ -12,45 +12,19 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.network.*;
 public class SidedContainerBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks;
-	private final IContainerFactory<?> menu;
+	NonNullList<ItemStack> stacks;
+	final IContainerFactory<?> menu;
 	public SidedContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int size, IContainerFactory<?> menu) {
 		super(type, pos, state);
 		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 		this.menu = menu;
 	}
-	@Override
-	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess());
-		buf.writeBlockPos(worldPosition);
-		return menu.create(id, inventory, buf);
-	}
-	@Override
-	public int getContainerSize() {
-		return stacks.size();
-	}
-	@Override
-	protected Component getDefaultName() {
-		return getBlockState().getBlock().getName();
-	}
-	@Override
-	protected NonNullList<ItemStack> getItems() {
-		return stacks;
-	}
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-	@Override
-	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, getContainerSize()).toArray();
-	}
-	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return true;
-	}
-	@Override
-	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return true;
-	}
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) { var buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess()); buf.writeBlockPos(worldPosition); return menu.create(id, inventory, buf); }
+	public int getContainerSize() { return stacks.size(); }
+	protected Component getDefaultName() { return getBlockState().getBlock().getName(); }
+	protected NonNullList<ItemStack> getItems() { return stacks; }
+	protected void setItems(NonNullList<ItemStack> stacks) { this.stacks = stacks; }
+	public int[] getSlotsForFace(Direction d) { return IntStream.range(0, getContainerSize()).toArray(); }
+	public boolean canPlaceItemThroughFace(int i, ItemStack s, Direction d) { return true; }
+	public boolean canTakeItemThroughFace(int i, ItemStack s, Direction d) { return true; }
 }

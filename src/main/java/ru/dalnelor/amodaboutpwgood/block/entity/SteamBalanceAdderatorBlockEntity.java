@@ -4,7 +4,5 @@ import net.minecraft.world.level.block.state.*;
 import ru.dalnelor.amodaboutpwgood.init.*;
 import ru.dalnelor.amodaboutpwgood.world.inventory.*;
 public class SteamBalanceAdderatorBlockEntity extends SidedContainerBlockEntity {
-	public SteamBalanceAdderatorBlockEntity(BlockPos pos, BlockState state) {
-		super(AModAboutPwgoodModBlockEntities.STEAM_BALANCE_ADDERATOR.get(), pos, state, 9, SteamBalanceAdderatorguiMenu::new);
-	}
+	public SteamBalanceAdderatorBlockEntity(BlockPos pos, BlockState state) { super(AModAboutPwgoodModBlockEntities.STEAM_BALANCE_ADDERATOR.get(), pos, state, 9, SteamBalanceAdderatorguiMenu::new); }
 }

@@ -6,8 +6,8 @@ import ru.dalnelor.amodaboutpwgood.procedures.*;
 import ru.dalnelor.amodaboutpwgood.world.inventory.*;
 public class ServerGuiScreen extends GuiScreen<ServerGuiMenu> {
 	public ServerGuiScreen(ServerGuiMenu menu, Inventory inv, Component title) { super(menu, inv, title); }
-	@Override protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(font, SeePlayersProcedure.execute(menu.world), 8, 8, -12829636, false);
-		guiGraphics.drawString(font, SeeFreeProcedure.execute(menu.world), 8, 22, -12829636, false);
+	@Override protected void renderLabels(GuiGraphics g, int x, int y) {
+		g.drawString(font, SeePlayersProcedure.execute(menu.world), 8, 8, -12829636, false);
+		g.drawString(font, SeeFreeProcedure.execute(menu.world), 8, 22, -12829636, false);
 	}
 }

@@ -1,8 +1,8 @@
 package ru.dalnelor.amodaboutpwgood.client.renderer;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import ru.dalnelor.amodaboutpwgood.client.model.*;
 public class PwgoidaRenderer extends MobRenderer<Mob, LivingEntityRenderState, Modelpwgoida> {
 	private final ResourceLocation texture;
