@@ -78,7 +78,11 @@ class JobsTest {
 		put(new BlockPos(0, 62, 0), PW_STONE); p.snapTo(0, 64, 0, 0, 90); use(COCA_COLA_BUCKET); assertSame(COCA_COLA.get(), g.level.getBlockState(new BlockPos(0, 63, 0)).getBlock());
 		for (var f : of(AModAboutPwgoodModFluids.COCA_COLA, AModAboutPwgoodModFluids.FLOWING_COCA_COLA)) eq("TRANSLUCENT", ItemBlockRenderTypes.getRenderLayer(f.get()).name());
 	}
-	@Test void keyOreHint() { for (int i = 0; i < 4; i++) { put(O, i < 1 ? PW_STONE : KEYORE); g.breakBlock(O); g.tick(i == 1 ? 59 : 60); eq(new int[] {0, 1, 2, 2}[i], n("<quillfox>")); } }
+	@Test void keyOreHint() {
+		hold(MULTI_TOOL);
+		for (int i = 0; i < 4; i++) { put(O, i < 1 ? PW_STONE : KEYORE); g.breakBlock(O); g.tick(i == 1 ? 59 : 60); eq(new int[] {0, 1, 2, 2}[i], n("<quillfox>")); }
+		ok(g.level.entities().stream().anyMatch(e -> e instanceof net.minecraft.world.entity.item.ItemEntity d && d.getItem().is(KEY.get())));
+	}
 	@Test void tabs() {
 		var t = AModAboutPwgoodModTabs.TAB; var l = Game.TABS.get(t.getKey());
 		eq(of(59, KEY.get(), DESTROYER_OF_THE_WORLD.get(), KEY.get(), "Мод про PWGood"), of(l.size(), l.get(0).getItem(), l.getLast().getItem(), t.get().getIconItem().getItem(), t.get().getDisplayName().getString()));
