@@ -38,6 +38,7 @@ import mezz.jei.api.registration.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.client.gui.screens.*;
 public class Game {
+	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
 	static String ID = "a_mod_about_pwgood";
 	public static Game current;
 	static List<Class<?>> mod;
