@@ -3,5 +3,4 @@ package net.minecraft.util;
 public interface Mth {
 	static int nextInt(RandomSource r, int a, int b) { return a >= b ? a : r.nextInt(b - a + 1) + a; }
 	static int floor(double v) { return (int) Math.floor(v); }
-	static float clamp(float v, float a, float b) { return Math.min(Math.max(v, a), b); }
 }

@@ -7,5 +7,4 @@ public class CommandNode<S> {
 	public com.mojang.brigadier.Command<S> command;
 	public java.util.function.Predicate<S> requirement = s -> true;
 	public Map<String, CommandNode<S>> children = new LinkedHashMap<>();
-	public CommandNode<S> getChild(String n) { return children.get(n); }
 }
