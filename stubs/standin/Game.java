@@ -136,7 +136,12 @@ public class Game {
 	public Screen screen() { return Minecraft.getInstance().screen; }
 	public List<String> screenText() { var g = new net.minecraft.client.gui.GuiGraphics(); if (screen() != null) screen().render(g, 0, 0, 0); return g.drawn; }
 	public void savePlayerAndReload() { var p = new ServerPlayer(server, level, "Dev"); var r = server.registryAccess(); for (int i = 0; i < 41; i++) p.getInventory().setItem(i, player.getInventory().getItem(i)); p.deserializeAttachments(r, player.serializeAttachments(r)); leave(); join(p); }
-	public void saveLevelAndReload() { server.getAllLevels().forEach(l -> l.getDataStorage().load(l.getDataStorage().save())); }
+	public void saveLevelAndReload() {
+		for (var l : server.getAllLevels()) {
+			l.getDataStorage().load(l.getDataStorage().save());
+			for (var b : List.copyOf(l.blockEntities.values())) { var t = b.saveWithoutMetadata(l.registryAccess()); l.setBlock(b.getBlockPos(), b.getBlockState(), 3); l.getBlockEntity(b.getBlockPos()).loadWithComponents(new net.minecraft.world.level.storage.ValueInput(t)); }
+		}
+	}
 	public static void main(String[] a) {
 		var g = start();
 		for (var r : List.of(BLOCK, ITEM, ENTITY_TYPE, BLOCK_ENTITY_TYPE, MENU, SOUND_EVENT)) System.out.println(r.key().location().getPath() + ": " + r.keySet().stream().filter(i -> i.getNamespace().equals(ID)).count());

@@ -16,7 +16,7 @@ public abstract class Level implements LevelAccessor {
 	public List<BlockPos> explosions = new ArrayList<>();
 	public List<SoundEvent> sounds = new ArrayList<>();
 	protected Map<BlockPos, BlockState> blocks = new HashMap<>();
-	protected Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected List<Entity> entities = new ArrayList<>();
 	ResourceKey<Level> dim;
 	boolean client;

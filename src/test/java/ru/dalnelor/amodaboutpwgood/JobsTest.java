@@ -72,7 +72,7 @@ class JobsTest {
 			if (i > 4) assertNull(h); else for (int k = 0; k < 2; k++) h.insertItem(k, new ItemStack(k > 0 ? KEY : i == 3 ? UNSTABLE_HAT_EYE : PEAR, 2 - k), false);
 		}
 		g.tick();
-		for (int i = 0; i < 5; i++) { var c = (Container) g.level.getBlockEntity(new BlockPos(i, 9, 0)); eq(i == 3 ? "1 0 1 a_mod_about_pwgood:hat_eye" : "2 1 0 minecraft:air", c.getItem(0).getCount() + " " + c.getItem(1).getCount() + " " + c.getItem(2)); }
+		for (int r = 0; r < 2; r++, g.saveLevelAndReload()) for (int i = 0; i < 5; i++) { var c = (Container) g.level.getBlockEntity(new BlockPos(i, 9, 0)); eq(i == 3 ? "1 0 1 a_mod_about_pwgood:hat_eye" : "2 1 0 minecraft:air", c.getItem(0).getCount() + " " + c.getItem(1).getCount() + " " + c.getItem(2)); }
 	}
 	@Test void cocaCola() {
 		put(new BlockPos(0, 62, 0), PW_STONE); p.snapTo(0, 64, 0, 0, 90); use(COCA_COLA_BUCKET); assertSame(COCA_COLA.get(), g.level.getBlockState(new BlockPos(0, 63, 0)).getBlock());

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.*;
 public abstract class BlockEntity {
 	BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
@@ -17,4 +19,8 @@ public abstract class BlockEntity {
 	public void setChanged() {}
 	public boolean isRemoved() { return removed; }
 	public void setRemoved() { removed = true; }
+	protected void loadAdditional(ValueInput i) {}
+	protected void saveAdditional(ValueOutput o) {}
+	public final void loadWithComponents(ValueInput i) { loadAdditional(i); }
+	public CompoundTag saveWithoutMetadata(HolderLookup.Provider p) { var t = new CompoundTag(); saveAdditional(new ValueOutput(t)); return t; }
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.*;
 import net.neoforged.neoforge.network.*;
 public class SidedContainerBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	NonNullList<ItemStack> stacks;
@@ -24,6 +25,8 @@ public class SidedContainerBlockEntity extends BaseContainerBlockEntity implemen
 	protected Component getDefaultName() { return getBlockState().getBlock().getName(); }
 	protected NonNullList<ItemStack> getItems() { return stacks; }
 	protected void setItems(NonNullList<ItemStack> stacks) { this.stacks = stacks; }
+	protected void loadAdditional(ValueInput input) { super.loadAdditional(input); stacks = NonNullList.withSize(getContainerSize(), ItemStack.EMPTY); ContainerHelper.loadAllItems(input, stacks); }
+	protected void saveAdditional(ValueOutput output) { super.saveAdditional(output); ContainerHelper.saveAllItems(output, stacks); }
 	public int[] getSlotsForFace(Direction d) { return IntStream.range(0, getContainerSize()).toArray(); }
 	public boolean canPlaceItemThroughFace(int i, ItemStack s, Direction d) { return true; }
 	public boolean canTakeItemThroughFace(int i, ItemStack s, Direction d) { return true; }
