@@ -107,7 +107,7 @@ public class Game {
 		post(new PlayerEvent.PlayerLoggedInEvent(p));
 	}
 	void leave() { var m = Minecraft.getInstance(); post(new ClientPlayerNetworkEvent.LoggingOut(m.player)); m.setScreen(null); server.getPlayerList().remove(player); }
-	public void tick() { server.tickServer(() -> true); post(new PlayerTickEvent.Post(player)); post(new ServerTickEvent.Post()); }
+	public void tick() { server.tickServer(() -> true); post(new PlayerTickEvent.Post(player)); post(new PlayerTickEvent.Post(Minecraft.getInstance().player)); post(new ServerTickEvent.Post()); }
 	public void tick(int n) { for (; n > 0; n--) tick(); }
 	public int command(String c) { var s = player.createCommandSourceStack(); try { return server.getCommands().getDispatcher().execute(c, s); } catch (Exception e) { s.sendFailure(Component.literal(e.getMessage())); return 0; } }
 	public List<String> chat() { return server.getPlayerList().messages; }

@@ -134,6 +134,7 @@ class JobsTest {
 		g.pressKey(AModAboutPwgoodModKeyMappings.CHAT); send("привет"); ok(c.contains("<Dev> привет") && v.donts == 0);
 		send("спасибо за " + k + " " + v.name_of_donater + ", спасибо за донат, спасибо за поддержку");
 		ok(c.contains("+" + k + "₽") && g.screen() == null && open(DONATION_ALERTS_BLOCK).contains("Донаты: " + k + "₽"));
+		for (int i = 0; i < 30000; i++) { g.tick(); var l = Minecraft.getInstance().player.getData(PLAYER_VARIABLES); eq(v.name_of_donater + v.donat_num, l.name_of_donater + l.donat_num); }
 	}
 	@Test void end() {
 		use(DESTROYER_OF_THE_WORLD); g.tick(311);

@@ -16,13 +16,14 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import ru.dalnelor.amodaboutpwgood.network.AModAboutPwgoodModVariables;
 
 /**
- * Rolls for a fake donation to each player on every tick after the player tick ends.
+ * Rolls for a fake donation to each player on every server tick after the player tick ends.
  */
 @EventBusSubscriber
 public class DonatProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		execute(event, event.getEntity().level(), event.getEntity());
+		if (!event.getEntity().level().isClientSide())
+			execute(event, event.getEntity().level(), event.getEntity());
 	}
 
 	/**
