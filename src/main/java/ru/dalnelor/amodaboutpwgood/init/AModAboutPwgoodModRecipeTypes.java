@@ -7,7 +7,6 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -32,7 +31,7 @@ public class AModAboutPwgoodModRecipeTypes {
     public static void register(FMLConstructModEvent event) {
         // The deferred registers must be attached to this mod's own bus. get() throws if the mod
         // id is not loaded.
-        IEventBus bus = ((ModContainer) ModList.get().getModContainerById("a_mod_about_pwgood").get()).getEventBus();
+        IEventBus bus = ModList.get().getModContainerById("a_mod_about_pwgood").get().getEventBus();
         // The entries are added after the registers are attached. That order works only because
         // the registry event fires later.
         event.enqueueWork(()->{

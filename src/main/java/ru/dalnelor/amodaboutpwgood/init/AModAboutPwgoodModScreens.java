@@ -36,7 +36,7 @@ public class AModAboutPwgoodModScreens {
         event.register(
                 AModAboutPwgoodModMenus.QPMTENSFSPMESC_GUI.get(),
                 (InterdimensionalIntegrationandfusionunitmaterialessentialguiMenu menu, Inventory inventory, Component title) ->
-                        new InterdimensionalIntegrationandfusionunitmaterialessentialguiScreen((InterdimensionalIntegrationandfusionunitmaterialessentialguiMenu) menu, inventory, title)
+                        new InterdimensionalIntegrationandfusionunitmaterialessentialguiScreen(menu, inventory, title)
         );
 
         // Each menu type may be registered only once, because a second registration for the same
@@ -44,43 +44,43 @@ public class AModAboutPwgoodModScreens {
         event.register(
                 AModAboutPwgoodModMenus.STEAM_BALANCE_ADDERATORGUI.get(),
                 (SteamBalanceAdderatorguiMenu menu, Inventory inventory, Component title) ->
-                        new SteamBalanceAdderatorguiScreen((SteamBalanceAdderatorguiMenu) menu, inventory, title)
+                        new SteamBalanceAdderatorguiScreen(menu, inventory, title)
         );
 
         event.register(
                 AModAboutPwgoodModMenus.ATM_GUI.get(),
                 (AtmGuiMenu menu, Inventory inventory, Component title) ->
-                        new AtmGuiScreen((AtmGuiMenu) menu, inventory, title)
+                        new AtmGuiScreen(menu, inventory, title)
         );
 
         event.register(
                 AModAboutPwgoodModMenus.PACKAGE_GUI.get(),
                 (PackageGuiMenu menu, Inventory inventory, Component title) ->
-                        new PackageGuiScreen((PackageGuiMenu) menu, inventory, title)
+                        new PackageGuiScreen(menu, inventory, title)
         );
 
         event.register(
                 AModAboutPwgoodModMenus.SERVER_GUI.get(),
                 (ServerGuiMenu menu, Inventory inventory, Component title) ->
-                        new ServerGuiScreen((ServerGuiMenu) menu, inventory, title)
+                        new ServerGuiScreen(menu, inventory, title)
         );
 
         event.register(
                 AModAboutPwgoodModMenus.DONATION_ALERTS_GUI.get(),
                 (DonationAlertsGuiMenu menu, Inventory inventory, Component title) ->
-                        new DonationAlertsGuiScreen((DonationAlertsGuiMenu) menu, inventory, title)
+                        new DonationAlertsGuiScreen(menu, inventory, title)
         );
 
         event.register(
                 AModAboutPwgoodModMenus.CHAT_GUI.get(),
                 (ChatGuiMenu menu, Inventory inventory, Component title) ->
-                        new ChatGuiScreen((ChatGuiMenu) menu, inventory, title)
+                        new ChatGuiScreen(menu, inventory, title)
         );
 
         event.register(
                 AModAboutPwgoodModMenus.END_GUI.get(),
                 (EndGuiMenu menu, Inventory inventory, Component title) ->
-                        new EndGuiScreen((EndGuiMenu) menu, inventory, title)
+                        new EndGuiScreen(menu, inventory, title)
         );
     }
 

@@ -54,30 +54,30 @@ public class DestroyerOfTheWorldPriShchielchkiePKMProcedure {
 			// Only one matching item is removed, because the limit is 1. The player's 2x2 crafting
 			// grid is searched as well.
 			ItemStack _stktoremove = new ItemStack(AModAboutPwgoodModItems.DESTROYER_OF_THE_WORLD.get());
-			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		{
 			// Each of the 20 blasts has its own random delay of 5 to 300 ticks, both bounds
 			// inclusive. The world check runs inside the task, so it is re-checked when the task
 			// fires.
-			for (int index0 = 0; index0 < (int) (20); index0++) {
-				AModAboutPwgoodMod.queueServerWork((int) (Mth.nextInt(RandomSource.create(), 5, 300)), () -> {
+			for (int index0 = 0; index0 < 20; index0++) {
+				AModAboutPwgoodMod.queueServerWork(Mth.nextInt(RandomSource.create(), 5, 300), () -> {
 					// Both offsets are subtracted, so blasts only land on the -x/-z side. For
 					// example, with x=100 the blast x falls between 80 and 95. Power 0 makes each
 					// blast effect-only.
 					if (world instanceof Level _level && !_level.isClientSide())
-						_level.explode(null, x - Mth.nextInt(RandomSource.create(), 5, 20), y, z - Mth.nextInt(RandomSource.create(), 5, 20), (float) 0, Level.ExplosionInteraction.BLOCK);
+						_level.explode(null, x - Mth.nextInt(RandomSource.create(), 5, 20), y, z - Mth.nextInt(RandomSource.create(), 5, 20), 0, Level.ExplosionInteraction.BLOCK);
 				});
 			}
 		}
 		// The second wave is queued at 50 ticks plus 5 to 250 more. Its blasts land between 55 and
 		// 300 ticks, inside the same window as the first wave.
-		AModAboutPwgoodMod.queueServerWork((int) (50), () -> {
+		AModAboutPwgoodMod.queueServerWork(50, () -> {
 			{
-				for (int index1 = 0; index1 < (int) (15); index1++) {
-					AModAboutPwgoodMod.queueServerWork((int) (Mth.nextInt(RandomSource.create(), 5, 250)), () -> {
+				for (int index1 = 0; index1 < 15; index1++) {
+					AModAboutPwgoodMod.queueServerWork(Mth.nextInt(RandomSource.create(), 5, 250), () -> {
 						if (world instanceof Level _level && !_level.isClientSide())
-							_level.explode(null, x - Mth.nextInt(RandomSource.create(), 5, 20), y, z - Mth.nextInt(RandomSource.create(), 5, 20), (float) 0, Level.ExplosionInteraction.BLOCK);
+							_level.explode(null, x - Mth.nextInt(RandomSource.create(), 5, 20), y, z - Mth.nextInt(RandomSource.create(), 5, 20), 0, Level.ExplosionInteraction.BLOCK);
 					});
 				}
 			}
@@ -93,7 +93,7 @@ public class DestroyerOfTheWorldPriShchielchkiePKMProcedure {
 		// 310 ticks outlasts the 300-tick explosion window. Amplifier 2 is Levitation III. Ambient
 		// and particles are both off.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, (int) 310, (int) 2, (false), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 310, 2, false, false));
 		AModAboutPwgoodMod.queueServerWork(300, () -> {
 			if (entity instanceof ServerPlayer _ent) {
 				// The menu opens at the position where the item was used, not where the player has
@@ -142,7 +142,7 @@ public class DestroyerOfTheWorldPriShchielchkiePKMProcedure {
 									if (_soundRes != null) {
 										Optional<SoundEvent> _sound = BuiltInRegistries.SOUND_EVENT.getOptional(_soundRes);
 										if (_sound.isPresent())
-											nextLevel.playSound(null, BlockPos.containing(_player.getX(), _player.getY(), _player.getZ()), _sound.get(), SoundSource.MASTER, (float) 1, (float) 1);
+											nextLevel.playSound(null, BlockPos.containing(_player.getX(), _player.getY(), _player.getZ()), _sound.get(), SoundSource.MASTER, 1, 1);
 									}
 								}
 							}

@@ -20,11 +20,11 @@ public class Donat1Procedure {
 		// menu the text is empty.
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<" + entity.getDisplayName().getString() + "> " + (entity
-					instanceof Player _plr && _plr.containerMenu instanceof AModAboutPwgoodModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "chat", "") : "")),
+					instanceof Player _plr && _plr.containerMenu instanceof AModAboutPwgoodModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "chat", "") : "")),
 					false);
 		// The reply must equal a phrase built from the rounded amount and the donor's name. For
 		// example, 500.0 is written as "500".
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof AModAboutPwgoodModMenus.MenuAccessor _menu ? (String) _menu.getMenuState(0, "chat", "") : "").equals("спасибо за "
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof AModAboutPwgoodModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "chat", "") : "").equals("спасибо за "
 				+ Math.round(entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donat_num) + " " + (entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater)
 				+ ", спасибо за донат, спасибо за поддержку")) {
 			{
