@@ -151,8 +151,7 @@ public class DestroyerOfTheWorldPriShchielchkiePKMProcedure {
 					{
 						// end_state is reset for every server player, even one already in the
 						// Overworld, so all End checks return false afterwards.
-						double _setval = 0;
-						entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).end_state = _setval;
+						entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).end_state = 0;
 						entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).markSyncDirty();
 					}
 				}

@@ -28,8 +28,7 @@ public class Donat1Procedure {
 				+ Math.round(entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donat_num) + " " + (entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater)
 				+ ", спасибо за донат, спасибо за поддержку")) {
 			{
-				double _setval = entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donts + entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donat_num;
-				entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donts = _setval;
+				entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donts = entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donts + entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donat_num;
 				entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (world instanceof ServerLevel _level)
@@ -38,13 +37,11 @@ public class Donat1Procedure {
 			{
 				// The amount and name are replaced straight away, so the same reply cannot be
 				// credited twice until a new donation sets them again.
-				double _setval = -675;
-				entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donat_num = _setval;
+				entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donat_num = -675;
 				entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			{
-				String _setval = "оавыдлось";
-				entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = _setval;
+				entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = "оавыдлось";
 				entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 			if (entity instanceof Player _player)

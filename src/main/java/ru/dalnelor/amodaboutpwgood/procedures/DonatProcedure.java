@@ -36,10 +36,8 @@ public class DonatProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String name_of_donater = "";
 		double rand_num = 0;
 		double rand_num2 = 0;
-		double donat_num = 0;
 		// Mth.nextInt includes both bounds, so the chance is 1 in 2500 per player tick. At 20
 		// ticks per second that is one donation per player every 125 seconds on average.
 		if (Mth.nextInt(RandomSource.create(), 1, 2500) == 200) {
@@ -49,68 +47,57 @@ public class DonatProcedure {
 			rand_num2 = Mth.nextInt(RandomSource.create(), 1, 4);
 			if (rand_num == 1) {
 				{
-					String _setval = "Tovik";
-					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = _setval;
+					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = "Tovik";
 					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			} else if (rand_num == 2) {
 				{
-					String _setval = "СВОZOVZOV";
-					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = _setval;
+					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = "СВОZOVZOV";
 					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			} else if (rand_num == 3) {
 				{
-					String _setval = "Аноним";
-					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = _setval;
+					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = "Аноним";
 					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			} else if (rand_num == 4) {
 				{
-					String _setval = "Амонгус";
-					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = _setval;
+					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = "Амонгус";
 					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			} else if (rand_num == 5) {
 				{
-					String _setval = "хомякъ";
-					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = _setval;
+					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = "хомякъ";
 					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			} else if (rand_num == 6) {
 				{
-					String _setval = "петя_весёлый404";
-					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = _setval;
+					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = "петя_весёлый404";
 					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			} else if (rand_num == 7) {
 				{
-					String _setval = "О_О_О_О_О";
-					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = _setval;
+					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = "О_О_О_О_О";
 					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			} else if (rand_num == 8) {
 				{
-					String _setval = "Quelmo41";
-					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = _setval;
+					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = "Quelmo41";
 					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			} else if (rand_num == 9) {
 				{
-					String _setval = "Pellina_";
-					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = _setval;
+					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = "Pellina_";
 					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			} else if (rand_num == 10) {
 				{
-					String _setval = "vrrakk";
-					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = _setval;
+					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = "vrrakk";
 					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			} else if (rand_num == 11) {
 				{
-					String _setval = "Brun0ko";
-					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = _setval;
+					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater = "Brun0ko";
 					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			}
@@ -118,26 +105,22 @@ public class DonatProcedure {
 			// values changes what the player has to type.
 			if (rand_num2 == 1) {
 				{
-					double _setval = 125;
-					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donat_num = _setval;
+					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donat_num = 125;
 					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			} else if (rand_num2 == 2) {
 				{
-					double _setval = 500;
-					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donat_num = _setval;
+					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donat_num = 500;
 					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			} else if (rand_num2 == 3) {
 				{
-					double _setval = 1000;
-					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donat_num = _setval;
+					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donat_num = 1000;
 					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			} else if (rand_num2 == 4) {
 				{
-					double _setval = 2000;
-					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donat_num = _setval;
+					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donat_num = 2000;
 					entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			}
@@ -155,8 +138,7 @@ public class DonatProcedure {
 											.withColor(10027161),
 									false);
 				{
-					boolean _setval = false;
-					AModAboutPwgoodModVariables.WorldVariables.get(world).one_time = _setval;
+					AModAboutPwgoodModVariables.WorldVariables.get(world).one_time = false;
 					AModAboutPwgoodModVariables.WorldVariables.get(world).markSyncDirty();
 				}
 			}

@@ -11,12 +11,6 @@ public class End1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean true_or_false = false;
-		if (entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).end_state >= 1 && entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).end_state <= 4) {
-			true_or_false = true;
-		} else {
-			true_or_false = false;
-		}
-		return true_or_false;
+		return entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).end_state >= 1 && entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).end_state <= 4;
 	}
 }

@@ -11,12 +11,6 @@ public class End3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean true_or_false = false;
-		if (3 <= entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).end_state && 4 >= entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).end_state) {
-			true_or_false = true;
-		} else {
-			true_or_false = false;
-		}
-		return true_or_false;
+		return 3 <= entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).end_state && 4 >= entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).end_state;
 	}
 }

@@ -11,12 +11,6 @@ public class End5Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean true_or_false = false;
-		if (5 <= entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).end_state) {
-			true_or_false = true;
-		} else {
-			true_or_false = false;
-		}
-		return true_or_false;
+		return 5 <= entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).end_state;
 	}
 }
