@@ -130,12 +130,12 @@ public class DonatProcedure {
 						+ " от " + entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater), false);
 			// The hint on how to reply is shown only once per world. The flag is cleared and
 			// synced right after it is shown.
-			if (AModAboutPwgoodModVariables.WorldVariables.get(world).one_time == true) {
+			if (AModAboutPwgoodModVariables.WorldVariables.get(world).one_time) {
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList()
 							.broadcastSystemMessage(
 									Component.literal("<zorbex42> Тебе пришёл донат! Чтобы ответить на него, нужно открыть специальный чат на V, и написать ответ\uD83D\uDE43")
-											.withColor(10027161),
+											.withColor(0x990099),
 									false);
 				{
 					AModAboutPwgoodModVariables.WorldVariables.get(world).one_time = false;

@@ -27,7 +27,7 @@ public class EndGuiProcProcedure {
 		if (6 == entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).end_state) {
 			if (entity instanceof Player _player)
 				_player.closeContainer();
-			if (AModAboutPwgoodModVariables.WorldVariables.get(world).is_pwgoood == true) {
+			if (AModAboutPwgoodModVariables.WorldVariables.get(world).is_pwgoood) {
 				AModAboutPwgoodMod.queueServerWork(3200, () -> {
 					if (world instanceof ServerLevel _level) {
 						_level.getServer().getPlayerList().broadcastSystemMessage(

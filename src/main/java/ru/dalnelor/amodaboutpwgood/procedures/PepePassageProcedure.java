@@ -62,16 +62,12 @@ public class PepePassageProcedure {
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Эта сущность не подходит!"), false);
 			}
 		} else if (AModAboutPwgoodModVariables.WorldVariables.get(world).free <= 0) {
-			if (AModAboutPwgoodModVariables.WorldVariables.get(world).free <= 0) {
-				if (world instanceof ServerLevel _level) {
-					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Не хватает места для игрока на Pepeland 10! +0\u20BD"), false);
-				}
+			if (world instanceof ServerLevel _level) {
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Не хватает места для игрока на Pepeland 10! +0\u20BD"), false);
 			}
 		} else if (entity instanceof LivingEntity _livEnt && _livEnt.isBaby()) {
-			if (entity instanceof LivingEntity _livEnt2 && _livEnt2.isBaby()) {
-				if (world instanceof ServerLevel _level) {
-					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Эта сущность слишком мала для Pepeland 10! +0\u20BD"), false);
-				}
+			if (world instanceof ServerLevel _level) {
+				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Эта сущность слишком мала для Pepeland 10! +0\u20BD"), false);
 			}
 		} else {
 			// Awarding every remaining criterion completes the advancement at once. It is skipped

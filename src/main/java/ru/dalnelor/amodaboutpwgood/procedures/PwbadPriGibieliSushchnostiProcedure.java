@@ -54,7 +54,7 @@ public class PwbadPriGibieliSushchnostiProcedure {
 			_vars.pwbad_battle = false;
 			_vars.markSyncDirty();
 		}
-		if (AModAboutPwgoodModVariables.WorldVariables.get(world).is_pwgoood == true) {
+		if (AModAboutPwgoodModVariables.WorldVariables.get(world).is_pwgoood) {
 			if (world instanceof ServerLevel _level) {
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<sandpiper42> Ты убил PWBad'а! Ты монстр? Ну ладно.\uD83E\uDD70").withColor(0x990099), false);
 			}
