@@ -36,7 +36,7 @@ public class AtmGiveRealProcedure {
 				}
 				return 0;
 			}
-		}.convert((entity instanceof Player _plr ? _plr.containerMenu instanceof AModAboutPwgoodModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "count", "") : "" : ""));
+		}.convert(entity instanceof Player _plr ? _plr.containerMenu instanceof AModAboutPwgoodModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "count", "") : "" : "");
 		// The payout only goes ahead when the amount is at least 50 and no more than the current
 		// balance.
 		if (count >= 50 && count <= entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).balanc) {

@@ -27,7 +27,7 @@ public class BreakekeayProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == AModAboutPwgoodModBlocks.KEYORE.get()) {
+		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == AModAboutPwgoodModBlocks.KEYORE.get()) {
 			// Both world flags must be true. Clearing two_time below makes the hint fire only once
 			// per world.
 			if (AModAboutPwgoodModVariables.WorldVariables.get(world).two_time) {

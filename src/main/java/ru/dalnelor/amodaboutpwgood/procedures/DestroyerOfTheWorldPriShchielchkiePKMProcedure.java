@@ -88,7 +88,7 @@ public class DestroyerOfTheWorldPriShchielchkiePKMProcedure {
 			// keep the command from failing or echoing to chat.
 			_level.getServer().getCommands().performPrefixedCommand(
 				new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-				("fill ~10 ~40 ~-10 ~-10 ~2 ~10 air destroy"));
+				"fill ~10 ~40 ~-10 ~-10 ~2 ~10 air destroy");
 		}
 		// 310 ticks outlasts the 300-tick explosion window. Amplifier 2 is Levitation III. Ambient
 		// and particles are both off.
@@ -130,7 +130,7 @@ public class DestroyerOfTheWorldPriShchielchkiePKMProcedure {
 								// The WIN_GAME event with parameter 0 tells the client to show the
 								// credits.
 								_player.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
-								_player.teleportTo(nextLevel, (_player.getX()), (_player.getY()), (_player.getZ()), Set.of(), _player.getYRot(), _player.getXRot(), true);
+								_player.teleportTo(nextLevel, _player.getX(), _player.getY(), _player.getZ(), Set.of(), _player.getYRot(), _player.getXRot(), true);
 								// After the dimension change, abilities and active effects are
 								// resent so the client stays in step with the server.
 								_player.connection.send(new ClientboundPlayerAbilitiesPacket(_player.getAbilities()));

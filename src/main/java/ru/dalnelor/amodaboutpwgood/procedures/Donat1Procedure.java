@@ -25,7 +25,7 @@ public class Donat1Procedure {
 		// The reply must equal a phrase built from the rounded amount and the donor's name. For
 		// example, 500.0 is written as "500".
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof AModAboutPwgoodModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "chat", "") : "").equals("спасибо за "
-				+ Math.round(entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donat_num) + " " + (entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater)
+				+ Math.round(entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donat_num) + " " + entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).name_of_donater
 				+ ", спасибо за донат, спасибо за поддержку")) {
 			{
 				entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donts = entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donts + entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donat_num;

@@ -10,6 +10,6 @@ public class SeeBalanceProcedure {
 			return "";
 		// Rounded to the nearest whole value with halves upward, so 12.5 shows as 13. A null
 		// entity gives "".
-		return ("Ваш баланс: " + Math.round((entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES)).balanc) + "₽.");
+		return ("Ваш баланс: " + Math.round(entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).balanc) + "₽.");
 	}
 }

@@ -9,6 +9,6 @@ public class SeeDontsProcedure {
 		if (entity == null)
 			return "";
 		// Same rounding as the balance text. A null entity yields an empty string.
-		return ("Донаты: " + Math.round((entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES)).donts) + "₽");
+		return ("Донаты: " + Math.round(entity.getData(AModAboutPwgoodModVariables.PLAYER_VARIABLES).donts) + "₽");
 	}
 }
